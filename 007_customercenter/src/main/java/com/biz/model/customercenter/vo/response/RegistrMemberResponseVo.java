@@ -1,0 +1,12 @@
+package com.biz.model.customercenter.vo.response;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel(description = "vo")
+public class RegistrMemberResponseVo extends BooleanResponseVo {
+
+    @Override
+    public String toString() {
+        return "RegistrMemberResponseVo()";
+    }
+}

@@ -1,0 +1,7 @@
+package com.biz.model.depot.util;
+
+/**
+ * Holds no members.
+ */
+public class XmlUtil {
+}

@@ -1,0 +1,45 @@
+package com.biz.model.oms.vo.pos.resp.order;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * POS推送线下抽奖信息到中台VO
+ */
+@ApiModel("POS推送线下抽奖信息到中台VO")
+@Data
+public class LineDownLuckDrawRespVo implements Serializable {
+
+    @ApiModelProperty("会员编码")
+    private String memberCode;
+
+    @ApiModelProperty("会员名称")
+    private String memberName;
+
+    /**
+     * Plain String like the request side, so no format check is applied to the yyyy-MM-dd HH:mm:ss
+     * text.
+     */
+    @ApiModelProperty("中奖时间（yyyy-MM-dd HH:mm:ss）")
+    private String hitDrawTime;
+
+    @ApiModelProperty("中奖单号")
+    private String hitDrawNo;
+
+    @ApiModelProperty("订单号")
+    private String orderNo;
+
+    @ApiModelProperty("退货订单号")
+    private String returnOrderNo;
+
+    /**
+     * Codes stay two-character strings ("01", "02", "03"); comparing them as integers would drop
+     * the leading zero.
+     */
+    @ApiModelProperty("业务类型（01 中奖信息，02 订单信息，03 退货信息）")
+    private String businessType;
+
+}
