@@ -1,7 +1,7 @@
 package com.biz.model.bbc.vo.memberBbc;
 
 import com.biz.model.bbc.exception.MemberBbcExceptionType;
-import com.biz.primus.base.vo.ParameterValidate;
+import com.biz.model.stock.vo.mallStock.ParameterValidate;
 import com.ec.primus.commons.utils.AssertUtils;
 import com.ec.primus.commons.vo.PageRequestVO;
 

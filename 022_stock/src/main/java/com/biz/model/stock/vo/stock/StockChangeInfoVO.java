@@ -1,7 +1,7 @@
 package com.biz.model.stock.vo.stock;
 
 import com.biz.base.exception.utils.AssertUtils;
-import com.biz.base.vo.ParameterValidate;
+import com.biz.model.stock.vo.mallStock.ParameterValidate;
 import com.biz.model.stock.enums.StockSource;
 import com.biz.model.stock.exceptions.StockExceptionType;
 

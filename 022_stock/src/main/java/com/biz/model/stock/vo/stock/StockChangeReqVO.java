@@ -1,7 +1,7 @@
 package com.biz.model.stock.vo.stock;
 
 import com.biz.base.exception.GlobalExceptionType;
-import com.biz.base.vo.ParameterValidate;
+import com.biz.model.stock.vo.mallStock.ParameterValidate;
 import com.ec.primus.commons.utils.AssertUtils;
 
 import io.swagger.annotations.ApiModel;

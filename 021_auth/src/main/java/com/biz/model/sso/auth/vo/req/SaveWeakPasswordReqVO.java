@@ -1,6 +1,6 @@
 package com.biz.model.sso.auth.vo.req;
 
-import com.biz.base.vo.ParameterValidate;
+import com.biz.model.stock.vo.mallStock.ParameterValidate;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

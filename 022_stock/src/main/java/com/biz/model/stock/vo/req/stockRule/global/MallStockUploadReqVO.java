@@ -1,6 +1,6 @@
 package com.biz.model.stock.vo.req.stockRule.global;
 
-import com.biz.base.vo.ParameterValidate;
+import com.biz.model.stock.vo.mallStock.ParameterValidate;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.biz.model.stock.vo.req.stockRule.portion;
 
-import com.biz.base.vo.ParameterValidate;
+import com.biz.model.stock.vo.mallStock.ParameterValidate;
 import com.biz.site.enums.PlatformShopType;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

@@ -1,0 +1,37 @@
+package com.biz.base.enums;
+
+import com.biz.primus.common.enums.EnumerableValue;
+import com.biz.primus.common.enums.converter.BaseEnumValueConverter;
+
+import java.beans.ConstructorProperties;
+
+/**
+ * 门店类型。
+ */
+public enum DepotType implements EnumerableValue {
+
+    DIRECT(1, "直营店"),
+    FRANCHISE(2, "加盟店");
+
+    private final int value;
+    private final String desc;
+
+    @ConstructorProperties({"value", "desc"})
+    DepotType(int value, String desc) {
+        this.value = value;
+        this.desc = desc;
+    }
+
+    @Override
+    public int getValue() {
+        return value;
+    }
+
+    @Override
+    public String getDesc() {
+        return desc;
+    }
+
+    public static class Converter extends BaseEnumValueConverter<DepotType> {
+    }
+}

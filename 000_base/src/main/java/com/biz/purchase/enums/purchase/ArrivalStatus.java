@@ -1,0 +1,23 @@
+package com.biz.purchase.enums.purchase;
+
+import com.biz.primus.common.enums.DescribableEnum;
+
+/**
+ * 到货单状态。
+ */
+public enum ArrivalStatus implements DescribableEnum {
+
+    WAIT_ARRIVAL("待到货"),
+    ARRIVED("已到货");
+
+    private final String desc;
+
+    ArrivalStatus(String desc) {
+        this.desc = desc;
+    }
+
+    @Override
+    public String getDesc() {
+        return desc;
+    }
+}

@@ -1,0 +1,23 @@
+package com.biz.purchase.enums.purchase;
+
+import com.biz.primus.common.enums.DescribableEnum;
+
+/**
+ * 采购订单类型。
+ */
+public enum PurchaseType implements DescribableEnum {
+
+    NORMAL("普通采购"),
+    RETURN("采购退货");
+
+    private final String desc;
+
+    PurchaseType(String desc) {
+        this.desc = desc;
+    }
+
+    @Override
+    public String getDesc() {
+        return desc;
+    }
+}

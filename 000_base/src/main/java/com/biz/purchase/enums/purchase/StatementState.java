@@ -1,0 +1,23 @@
+package com.biz.purchase.enums.purchase;
+
+import com.biz.primus.common.enums.DescribableEnum;
+
+/**
+ * 对账单状态。
+ */
+public enum StatementState implements DescribableEnum {
+
+    UNCONFIRMED("未确认"),
+    CONFIRMED("已确认");
+
+    private final String desc;
+
+    StatementState(String desc) {
+        this.desc = desc;
+    }
+
+    @Override
+    public String getDesc() {
+        return desc;
+    }
+}

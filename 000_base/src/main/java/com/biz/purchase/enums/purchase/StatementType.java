@@ -1,0 +1,23 @@
+package com.biz.purchase.enums.purchase;
+
+import com.biz.primus.common.enums.DescribableEnum;
+
+/**
+ * 对账单类型。
+ */
+public enum StatementType implements DescribableEnum {
+
+    PURCHASE("采购对账"),
+    RETURN("退货对账");
+
+    private final String desc;
+
+    StatementType(String desc) {
+        this.desc = desc;
+    }
+
+    @Override
+    public String getDesc() {
+        return desc;
+    }
+}

@@ -1,0 +1,23 @@
+package com.biz.site.enums;
+
+import com.biz.primus.common.enums.DescribableEnum;
+
+/**
+ * 电商平台类型。
+ */
+public enum PlatformShopType implements DescribableEnum {
+
+    TMALL("天猫"),
+    JD("京东");
+
+    private final String desc;
+
+    PlatformShopType(String desc) {
+        this.desc = desc;
+    }
+
+    @Override
+    public String getDesc() {
+        return desc;
+    }
+}

@@ -1,0 +1,58 @@
+package com.biz.primus.common.support.jackson;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.biz.model.promotion.vo.CutPriceStairVo;
+import com.biz.model.tms.vo.KnowledgeVo;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.exc.InvalidFormatException;
+
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+
+import org.junit.Test;
+
+public class PrimusJacksonTest {
+
+    /**
+     * Configured as Spring Boot configures the services' mapper, which skips unknown properties
+     * such as CutPriceStairVo's computed nowInPromotionTimeRange.
+     */
+    private final ObjectMapper mapper = new ObjectMapper()
+            .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+
+    @Test
+    public void localDateTimeIsWrittenAndReadAsText() throws Exception {
+        KnowledgeVo vo = new KnowledgeVo();
+        vo.setId("k1");
+        vo.setPublishTime(LocalDateTime.of(2024, 1, 2, 3, 4, 5));
+
+        String json = mapper.writeValueAsString(vo);
+        assertTrue(json, json.contains("\"publishTime\":\"2024-01-02 03:04:05\""));
+        assertEquals(vo.getPublishTime(), mapper.readValue(json, KnowledgeVo.class).getPublishTime());
+        assertNull(mapper.readValue("{\"publishTime\":\"\"}", KnowledgeVo.class).getPublishTime());
+    }
+
+    @Test
+    public void localTimeIsWrittenAndReadAsText() throws Exception {
+        CutPriceStairVo stair = new CutPriceStairVo();
+        stair.setStartTime(LocalTime.of(9, 30));
+        stair.setEndTime(LocalTime.of(10, 0, 15));
+        stair.setSalePrice(100);
+
+        String json = mapper.writeValueAsString(stair);
+        assertTrue(json, json.contains("\"startTime\":\"09:30:00\""));
+        assertTrue(json, json.contains("\"endTime\":\"10:00:15\""));
+        CutPriceStairVo back = mapper.readValue(json, CutPriceStairVo.class);
+        assertEquals(stair.getStartTime(), back.getStartTime());
+        assertEquals(stair.getEndTime(), back.getEndTime());
+    }
+
+    @Test(expected = InvalidFormatException.class)
+    public void textInAnotherFormIsRejected() throws Exception {
+        mapper.readValue("{\"publishTime\":\"2024-01-02T03:04:05\"}", KnowledgeVo.class);
+    }
+}
