@@ -3,7 +3,7 @@ package com.biz.model.oms.vo;
 import com.biz.base.enums.ExportType;
 import com.biz.base.vo.PageVo;
 import com.biz.model.member.enums.MemberCategoryEnum;
-import com.biz.model.oms.enums.invoice.InvoiceStatus;
+import com.biz.model.depot.enums.InvoiceStatus;
 import com.biz.model.oms.enums.order.OrderMemberType;
 import com.biz.model.oms.enums.order.OrderOperationState;
 import com.biz.model.oms.enums.order.OrderSource;

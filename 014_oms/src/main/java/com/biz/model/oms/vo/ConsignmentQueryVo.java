@@ -5,7 +5,7 @@ import com.biz.base.vo.PageVo;
 import com.biz.model.oms.enums.consignment.AbnormalReason;
 import com.biz.model.oms.enums.consignment.ConsignmentStatus;
 import com.biz.model.oms.enums.consignment.ConsignmentType;
-import com.biz.model.oms.enums.consignment.DeliveryType;
+import com.biz.model.order.enums.DeliveryType;
 import com.biz.model.oms.enums.order.OrderMemberType;
 import com.biz.model.oms.enums.order.OrderSource;
 import com.fasterxml.jackson.annotation.JsonFormat;

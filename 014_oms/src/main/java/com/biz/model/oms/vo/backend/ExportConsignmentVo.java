@@ -3,7 +3,7 @@ package com.biz.model.oms.vo.backend;
 import com.biz.model.oms.enums.consignment.AbnormalReason;
 import com.biz.model.oms.enums.consignment.ConsignmentStatus;
 import com.biz.model.oms.enums.consignment.ConsignmentType;
-import com.biz.model.oms.enums.consignment.DeliveryType;
+import com.biz.model.order.enums.DeliveryType;
 import com.biz.model.oms.enums.consignment.ProcessingStatus;
 import com.biz.model.oms.enums.order.OrderSource;
 import com.fasterxml.jackson.annotation.JsonFormat;

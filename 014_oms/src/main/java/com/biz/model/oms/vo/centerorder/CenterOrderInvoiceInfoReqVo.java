@@ -2,7 +2,7 @@ package com.biz.model.oms.vo.centerorder;
 
 import com.biz.model.oms.enums.invoice.InvoiceCategory;
 import com.biz.model.oms.enums.invoice.InvoiceTitleType;
-import com.biz.model.oms.enums.invoice.InvoiceType;
+import com.biz.model.order.enums.InvoiceType;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,7 +1,7 @@
 package com.biz.model.oms.vo.centerorder;
 
-import com.biz.model.oms.enums.consignment.DeliveryType;
-import com.biz.model.oms.enums.order.OrderItemType;
+import com.biz.model.order.enums.DeliveryType;
+import com.biz.model.order.enums.OrderItemType;
 import com.biz.model.oms.enums.order.OrderState;
 
 import io.swagger.annotations.ApiModel;

@@ -2,7 +2,7 @@ package com.biz.model.oms.vo.centerorder;
 
 import com.biz.model.oms.enums.order.OrderSource;
 import com.biz.model.oms.enums.order.OrderState;
-import com.biz.model.oms.enums.order.OrderType;
+import com.biz.model.order.enums.OrderType;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import io.swagger.annotations.ApiModel;

@@ -1,5 +1,7 @@
 package com.biz.model.oms.vo.export;
 
+import com.alibaba.excel.metadata.CellData;
+
 import java.util.Collections;
 import java.util.List;
 

@@ -2,9 +2,9 @@ package com.biz.model.oms.vo.invoice;
 
 import com.biz.model.oms.enums.invoice.InvoiceBlueRed;
 import com.biz.model.oms.enums.invoice.InvoiceCategory;
-import com.biz.model.oms.enums.invoice.InvoiceStatus;
+import com.biz.model.depot.enums.InvoiceStatus;
 import com.biz.model.oms.enums.invoice.InvoiceTitleType;
-import com.biz.model.oms.enums.invoice.InvoiceType;
+import com.biz.model.order.enums.InvoiceType;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

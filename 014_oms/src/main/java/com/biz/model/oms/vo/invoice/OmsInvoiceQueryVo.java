@@ -3,7 +3,7 @@ package com.biz.model.oms.vo.invoice;
 import com.biz.base.vo.PageVo;
 import com.biz.model.oms.enums.invoice.InvoiceBlueRed;
 import com.biz.model.oms.enums.invoice.InvoiceCategory;
-import com.biz.model.oms.enums.invoice.InvoiceStatus;
+import com.biz.model.depot.enums.InvoiceStatus;
 import com.biz.model.oms.enums.invoice.InvoiceTitleType;
 import com.fasterxml.jackson.annotation.JsonFormat;
 

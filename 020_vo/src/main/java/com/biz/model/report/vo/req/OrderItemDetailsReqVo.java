@@ -9,7 +9,7 @@ import com.biz.model.oms.enums.order.OrderOperationState;
 import com.biz.model.oms.enums.order.OrderSource;
 import com.biz.model.oms.enums.order.OrderState;
 import com.biz.model.oms.enums.order.OrderTag;
-import com.biz.model.oms.enums.order.OrderType;
+import com.biz.model.order.enums.OrderType;
 import com.biz.model.oms.enums.order.PaymentStatus;
 import com.fasterxml.jackson.annotation.JsonFormat;
 

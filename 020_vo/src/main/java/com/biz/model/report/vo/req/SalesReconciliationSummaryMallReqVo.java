@@ -2,7 +2,7 @@ package com.biz.model.report.vo.req;
 
 import com.biz.base.enums.ExportType;
 import com.biz.model.oms.enums.mall.OrderMemberType;
-import com.biz.model.oms.enums.mall.OrderState;
+import com.biz.model.order.enums.OrderState;
 import com.ec.primus.commons.vo.PageRequestVO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 

@@ -4,7 +4,7 @@ import com.biz.base.enums.ExportType;
 import com.biz.base.vo.PageVo;
 import com.biz.model.oms.enums.order.OrderOperationState;
 import com.biz.model.oms.enums.order.OrderState;
-import com.biz.model.oms.enums.order.OrderType;
+import com.biz.model.order.enums.OrderType;
 import com.biz.model.oms.enums.order.PaymentStatus;
 import com.fasterxml.jackson.annotation.JsonFormat;
 

@@ -1,7 +1,7 @@
 package com.biz.model.report.vo.resp;
 
 import com.biz.model.oms.enums.consignment.ConsignmentType;
-import com.biz.model.oms.enums.consignment.DeliveryType;
+import com.biz.model.order.enums.DeliveryType;
 import com.biz.model.oms.enums.consignment.ProcessingStatus;
 import com.biz.model.oms.enums.order.OrderMemberType;
 import com.biz.model.oms.enums.order.OrderSource;

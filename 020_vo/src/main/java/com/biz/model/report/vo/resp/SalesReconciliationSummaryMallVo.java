@@ -1,8 +1,8 @@
 package com.biz.model.report.vo.resp;
 
 import com.biz.model.oms.enums.mall.Client;
-import com.biz.model.oms.enums.mall.OrderState;
-import com.biz.model.oms.enums.mall.PaymentMethod;
+import com.biz.model.order.enums.OrderState;
+import com.biz.model.payment.enums.refund.PaymentMethod;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.biz.model.oms.vo.newReturnManually.req;
 
-import com.biz.model.oms.enums.consignment.DeliveryType;
+import com.biz.model.order.enums.DeliveryType;
 import com.biz.model.oms.enums.refund.RefundReason;
 import com.biz.model.oms.enums.returns.ReturnType;
 

@@ -2,7 +2,7 @@ package com.biz.model.oms.vo.pos.req;
 
 import com.biz.model.oms.enums.consignment.ConsignmentStatus;
 import com.biz.model.oms.enums.consignment.ConsignmentType;
-import com.biz.model.oms.enums.consignment.DeliveryType;
+import com.biz.model.order.enums.DeliveryType;
 import com.biz.model.oms.enums.consignment.ProcessingStatus;
 
 import io.swagger.annotations.ApiModel;

@@ -1,12 +1,12 @@
 package com.biz.model.oms.vo.backend.order.page;
 
 import com.biz.model.member.enums.MemberCategoryEnum;
-import com.biz.model.oms.enums.invoice.InvoiceStatus;
+import com.biz.model.depot.enums.InvoiceStatus;
 import com.biz.model.oms.enums.order.OrderMemberType;
 import com.biz.model.oms.enums.order.OrderOperationState;
 import com.biz.model.oms.enums.order.OrderSource;
 import com.biz.model.oms.enums.order.OrderState;
-import com.biz.model.oms.enums.order.OrderType;
+import com.biz.model.order.enums.OrderType;
 import com.biz.model.oms.enums.order.PaymentRemark;
 import com.biz.model.oms.enums.order.PaymentStatus;
 import com.fasterxml.jackson.annotation.JsonFormat;

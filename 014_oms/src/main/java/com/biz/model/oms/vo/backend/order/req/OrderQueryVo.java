@@ -1,7 +1,7 @@
 package com.biz.model.oms.vo.backend.order.req;
 
 import com.biz.base.vo.PageVo;
-import com.biz.model.oms.enums.consignment.DeliveryType;
+import com.biz.model.order.enums.DeliveryType;
 import com.biz.model.oms.enums.order.OrderSource;
 import com.biz.model.oms.enums.order.OrderState;
 import com.fasterxml.jackson.annotation.JsonFormat;

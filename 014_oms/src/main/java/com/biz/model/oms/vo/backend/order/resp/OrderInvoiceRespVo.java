@@ -1,9 +1,9 @@
 package com.biz.model.oms.vo.backend.order.resp;
 
 import com.biz.model.oms.enums.invoice.InvoiceCategory;
-import com.biz.model.oms.enums.invoice.InvoiceStatus;
+import com.biz.model.depot.enums.InvoiceStatus;
 import com.biz.model.oms.enums.invoice.InvoiceTitleType;
-import com.biz.model.oms.enums.invoice.InvoiceType;
+import com.biz.model.order.enums.InvoiceType;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

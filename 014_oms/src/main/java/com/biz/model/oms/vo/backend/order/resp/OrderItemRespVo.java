@@ -2,8 +2,8 @@ package com.biz.model.oms.vo.backend.order.resp;
 
 import com.biz.base.pdf.core.PdfPrint;
 import com.biz.base.pdf.core.PdfTableInfo;
-import com.biz.model.oms.enums.consignment.DeliveryType;
-import com.biz.model.oms.enums.order.OrderItemType;
+import com.biz.model.order.enums.DeliveryType;
+import com.biz.model.order.enums.OrderItemType;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import io.swagger.annotations.ApiModel;

@@ -1,6 +1,6 @@
 package com.biz.model.oms.vo.pos.resp.order;
 
-import com.biz.model.oms.enums.PaymentState;
+import com.biz.model.order.enums.PaymentState;
 import com.biz.model.payment.enums.PayChannel;
 import com.fasterxml.jackson.annotation.JsonFormat;
 

@@ -1,0 +1,15 @@
+package com.biz.model.oms.vo.backend.refund.resp;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * One refunded product shown in the refund detail.
+ */
+@Data
+@ApiModel("退款商品信息")
+public class RefundProductVo implements Serializable {
+}
