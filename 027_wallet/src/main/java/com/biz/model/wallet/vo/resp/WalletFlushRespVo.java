@@ -8,13 +8,13 @@ import lombok.Setter;
 import lombok.ToString;
 
 /**
- * With no final fields, the forced required-args constructor is a public no-arg one, leaving
+ * With no final fields, the required-args constructor is a public no-arg one, leaving
  * result and msg null.
  */
 @Getter
 @Setter
 @ToString
-@RequiredArgsConstructor(force=true, access = AccessLevel.PUBLIC)
+@RequiredArgsConstructor(access = AccessLevel.PUBLIC)
 @AllArgsConstructor
 public class WalletFlushRespVo {
     private Boolean result;

@@ -1,6 +1,5 @@
 package com.biz.model.pos.vo.cash.enums;
 
-import com.biz.model.pos.enums.PaymentState;
 import com.biz.primus.common.enums.EnumerableValue;
 import com.biz.primus.common.enums.converter.BaseEnumValueConverter;
 
@@ -36,6 +35,6 @@ public enum BlankType implements EnumerableValue {
         return desc;
     }
 
-    public static class Converter extends BaseEnumValueConverter<PaymentState> {
+    public static class Converter extends BaseEnumValueConverter<BlankType> {
     }
 }

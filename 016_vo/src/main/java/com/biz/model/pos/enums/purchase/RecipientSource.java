@@ -1,0 +1,20 @@
+package com.biz.model.pos.enums.purchase;
+
+import com.biz.primus.common.enums.EnumerableValue;
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+/**
+ * 收货单来源 (source of a POS receiving order).
+ * No constant is named by the library's callers yet.
+ */
+@AllArgsConstructor
+public enum RecipientSource implements EnumerableValue {
+    ;
+
+    @Getter
+    private final int value;
+
+    @Getter
+    private final String desc;
+}
