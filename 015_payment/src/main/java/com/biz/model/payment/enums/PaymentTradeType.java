@@ -13,7 +13,7 @@ public enum PaymentTradeType implements EnumerableValue {
      * The integer value is what BaseEnumValueConverter uses. tradeType must equal a
      * WechatTradeType name for WechatTradeType.valueOf to map it.
      */
-    W02(41, "微信JS支付","W02"),
+    W02(41, "微信JS支付","JSAPI"),
     A02(42, "支付宝JS支付","A02");
 
     private final int value;

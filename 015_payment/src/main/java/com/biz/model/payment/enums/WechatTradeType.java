@@ -14,8 +14,8 @@ public enum WechatTradeType {
     MWEB;
 
     /**
-     * Matching is by name against PaymentTradeType.tradeType. Neither W02 nor A02 currently equals
-     * any of these names, so the result is null for both.
+     * Matching is by name against PaymentTradeType.tradeType: W02 gives JSAPI; A02 names no
+     * WeChat trade type and gives null.
      */
     public static WechatTradeType valueOf(PaymentTradeType paymentTradeType) {
         if (paymentTradeType == null) {

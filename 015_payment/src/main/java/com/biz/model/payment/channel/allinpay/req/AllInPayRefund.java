@@ -51,6 +51,7 @@ public class AllInPayRefund extends AllInPayRequestBase {
         map.put("trxamt", String.valueOf(this.trxamt));
         map.put("reqsn", this.reqsn);
         map.put("oldreqsn", this.oldreqsn);
+        map.put("oldtrxid", this.oldtrxid);
         map.put("randomstr", this.randomstr);
         map.put("sign", sign);
 
@@ -74,8 +75,6 @@ public class AllInPayRefund extends AllInPayRequestBase {
 
     @Override
     public TreeSet<String> getSignParams() {
-        // oldtrxid appears in the sign set but is never put in the posted map, so the sign and the
-        // request can cover different fields when it is set.
         return Sets.newTreeSet(
                 Lists.newArrayList("cusid",
                         "appid",

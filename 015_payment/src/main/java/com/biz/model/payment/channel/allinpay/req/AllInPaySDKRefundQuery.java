@@ -48,8 +48,6 @@ public class AllInPaySDKRefundQuery extends AllInPayRequestBase {
 
         Map<String, String> map = new HashMap<>();
 
-        // refundDatetime is listed in getSignParams but is not put in the map, so it is never sent
-        // even when set.
         map.put("version", version);
         map.put("signType", getSignType());
         map.put("merchantId", merchantId);
@@ -57,6 +55,7 @@ public class AllInPaySDKRefundQuery extends AllInPayRequestBase {
         // String.valueOf on a null refundAmount yields the text "null" rather than omitting the
         // field.
         map.put("refundAmount", String.valueOf(refundAmount));
+        map.put("refundDatetime", refundDatetime);
         map.put("mchtRefundOrderNo", mchtRefundOrderNo);
         map.put("signMsg", signMsg);
 

@@ -65,11 +65,11 @@ public class AllInPayScanPay extends AllInPayRequestBase {
         Map<String, String > map = new HashMap<>();
 
         map.put("cusid", cusid);
-        // paytype, remark and validtime are held but not sent; remark is still in the sign list
-        // while absent from the request map.
+        // paytype and validtime are held but not sent.
         map.put("appid", appid);
         map.put("version", version+"");
         map.put("body", body);
+        map.put("remark", remark);
         map.put("randomstr", randomstr);
         // String concatenation turns a null trxamt into the text "null".
         map.put("trxamt", trxamt+"");

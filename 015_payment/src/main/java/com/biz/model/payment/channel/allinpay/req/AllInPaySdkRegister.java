@@ -34,9 +34,7 @@ public class AllInPaySdkRegister extends AllInPayRequestBase {
 
     @Override
     public List<String> getSignParams() {
-        // The sign list spells "partenerUserId" while the request key is "partnerUserId", so the
-        // two names do not match.
-        return Lists.newArrayList("signType", "merchantId", "partenerUserId", "signMsg");
+        return Lists.newArrayList("signType", "merchantId", "partnerUserId", "signMsg");
     }
 
     /**

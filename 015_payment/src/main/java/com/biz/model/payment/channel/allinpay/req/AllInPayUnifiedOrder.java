@@ -107,9 +107,9 @@ public class AllInPayUnifiedOrder extends AllInPayRequestBase {
 
         try {
             Date date = new Date();
-            // validtime is added as milliseconds, so 15 moves the expiry only 15 ms ahead; a null
-            // validtime throws on unboxing and ends in the null return.
-            date.setTime(date.getTime() + validtime);
+            // validtime is in minutes; a null validtime throws on unboxing and ends in the null
+            // return.
+            date.setTime(date.getTime() + validtime * 60000L);
             String timeExpire = new SimpleDateFormat("yyyyMMddHHmmss").format(date);
             // The address is that of the local host, not of the paying user.
             String ipPath = InetAddress.getLocalHost().getHostAddress().toString();
