@@ -37,6 +37,11 @@ public class MemberAddressLabelVo extends BaseVo implements Comparable<MemberAdd
             return 0;
         }
 
+        // 同类标签视为相等
+        if (this.getLabelType().getValue() == vo.getLabelType().getValue()) {
+            return 0;
+        }
+
         // home 排在最前
         if (this.getLabelType().getValue() == AddressTypes.home.getValue()) {
             return -1;

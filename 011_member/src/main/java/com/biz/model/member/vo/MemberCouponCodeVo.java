@@ -16,7 +16,7 @@ import java.time.LocalDateTime;
 @Setter
 @ToString
 @ApiModel(description = "对象vo")
-public class MemberCouponCodeVo extends com.biz.model.coupon.vo.coupon.CouponVo {
+public class MemberCouponCodeVo extends CouponVo {
 
     /**
      * Fields are protected so subclasses can populate them directly alongside the inherited coupon

@@ -1,5 +1,6 @@
 package com.biz.model.micromarketing.vo;
 
+import com.biz.model.member.vo.BaseVo;
 import com.biz.model.micromarketing.enums.MMCouponActivityEnum;
 import com.biz.model.micromarketing.enums.MMCouponsReceiveStatus;
 

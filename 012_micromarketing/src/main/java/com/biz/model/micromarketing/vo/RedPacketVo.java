@@ -1,5 +1,7 @@
 package com.biz.model.micromarketing.vo;
 
+import com.biz.model.member.vo.BaseVo;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

@@ -1,6 +1,6 @@
 package com.biz.model.micromarketing.vo.response;
 
-import com.biz.model.micromarketing.vo.BaseVo;
+import com.biz.model.member.vo.BaseVo;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,7 @@
 package com.biz.model.bbc.vo.businesses.respVo;
 
+import com.biz.model.tms.vo.OrderInfoVo;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,7 +1,7 @@
 package com.biz.model.bbc.vo.order.req;
 
 import com.biz.base.vo.PageVo;
-import com.biz.model.bbc.enums.order.OrderState;
+import com.biz.model.order.enums.OrderState;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

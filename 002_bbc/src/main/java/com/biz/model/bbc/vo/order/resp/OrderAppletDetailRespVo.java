@@ -1,7 +1,7 @@
 package com.biz.model.bbc.vo.order.resp;
 
-import com.biz.model.bbc.enums.order.DeliveryType;
-import com.biz.model.bbc.enums.order.OrderState;
+import com.biz.model.order.enums.DeliveryType;
+import com.biz.model.order.enums.OrderState;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import io.swagger.annotations.ApiModel;

@@ -1,6 +1,6 @@
 package com.biz.model.bbc.vo.order.resp;
 
-import com.biz.model.bbc.enums.order.OrderState;
+import com.biz.model.order.enums.OrderState;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

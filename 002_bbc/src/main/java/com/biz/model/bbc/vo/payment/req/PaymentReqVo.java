@@ -1,6 +1,6 @@
 package com.biz.model.bbc.vo.payment.req;
 
-import com.biz.model.bbc.enums.order.PaymentMethod;
+import com.biz.model.payment.enums.refund.PaymentMethod;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,0 +1,25 @@
+package com.biz.model.bbc.vo.order.resp;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * One product line of an order in the applet's order detail.
+ */
+@Data
+@ApiModel("小程序订单明细商品行Vo")
+public class OrderAppletDetailItemVo implements Serializable {
+
+    @ApiModelProperty("商品编码")
+    private String productCode;
+
+    @ApiModelProperty("商品名称")
+    private String productName;
+
+    @ApiModelProperty("数量")
+    private Integer quantity;
+}

@@ -1,0 +1,11 @@
+package com.biz.model.member.vo.response;
+
+import java.io.Serializable;
+
+/**
+ * Common parent of the member response VOs.
+ */
+public class BaseResponseVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
