@@ -31,10 +31,8 @@ public class SeckillPromotionVo extends BasePromotionVo {
 		return ToStringBuilder.reflectionToString(this, ToStringStyle.JSON_STYLE);
 	}
 	
-	/**
-	 * Spelled vaildate, so it does not override validate and runs only when called by this name.
-	 */
-	public void vaildate() {
+	@Override
+	public void validate() {
 		super.validate();
 		// Start and end strings must match yyyy-MM-dd HH:mm:ss, otherwise parsing throws before
 		// any assertion. Only the date part is compared: 2020-05-01 08:00:00 to 2020-05-01

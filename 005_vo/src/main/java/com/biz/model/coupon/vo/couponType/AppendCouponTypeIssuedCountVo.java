@@ -2,7 +2,7 @@ package com.biz.model.coupon.vo.couponType;
 
 import com.biz.base.exception.utils.AssertUtils;
 import com.biz.model.coupon.exceptions.CouponTypeExceptionType;
-import com.biz.model.coupon.interfaces.IModelValidation;
+import com.biz.base.interfaces.IModelValidation;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

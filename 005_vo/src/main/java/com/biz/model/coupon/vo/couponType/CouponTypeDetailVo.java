@@ -29,7 +29,7 @@ public class CouponTypeDetailVo extends CouponTypeVo implements IModelIdentifiab
      */
     @Override
     public void validate() {
-        AssertUtils.notNull(Objects.nonNull(id), CouponTypeExceptionType.PARAMETER_ILLEGAL, "ID不能为空");
+        AssertUtils.isTrue(Objects.nonNull(id), CouponTypeExceptionType.PARAMETER_ILLEGAL, "ID不能为空");
 
         // The parent's checks still apply in full, so a detail object must also carry a name,
         // times, quantities and the creator and updater.

@@ -43,12 +43,6 @@ public class MenuGroupVO extends AbstractDescribableItem  {
      */
     private Collection<MenuGroupVO> children = Sets.newHashSet();
 
-    /**
-     * Shadows the status field of the base class; super(...) sets the parent's copy, so getStatus
-     * here keeps returning ENABLE unless setStatus is called on this class.
-     */
-    private CommonStatus status = CommonStatus.ENABLE;
-
     private Map<String, Collection<MenuItemVO>> menuItemByType;
 
     public MenuGroupVO(String id, String name, String description, String icon, CommonStatus status, Integer orderIndex) {

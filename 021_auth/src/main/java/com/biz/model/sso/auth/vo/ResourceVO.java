@@ -6,6 +6,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.springframework.security.core.GrantedAuthority;
 
 /**
  * 权限参数vo对象

@@ -10,6 +10,7 @@ import java.util.Set;
 import lombok.Data;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.springframework.security.core.GrantedAuthority;
 
 /**
  * Null collections are left out of the JSON, so an empty result may arrive with no menu or

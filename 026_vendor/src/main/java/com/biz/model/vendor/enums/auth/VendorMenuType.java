@@ -26,7 +26,6 @@ public enum VendorMenuType implements EnumerableValue {
     @Getter
     private int value;
 
-    @Override
     public String getName() {
         return this.name();
     }

@@ -1,6 +1,6 @@
 package com.biz.model.coupon.vo.coupon.response;
 
-import com.biz.model.coupon.enums.CouponState;
+import com.biz.model.promotion.enums.mall.CouponState;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

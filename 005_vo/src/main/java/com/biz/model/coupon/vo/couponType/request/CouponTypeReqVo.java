@@ -9,7 +9,7 @@ import com.biz.model.coupon.enums.CouponUseType;
 import com.biz.model.coupon.enums.ReceiveMode;
 import com.biz.model.coupon.enums.UsableVendorType;
 import com.biz.model.coupon.exceptions.CouponTypeExceptionType;
-import com.biz.model.coupon.interfaces.IModelValidation;
+import com.biz.base.interfaces.IModelValidation;
 import com.biz.primus.common.support.jackson.PrimusLocalDateTimeDeserializer;
 import com.biz.primus.common.support.jackson.PrimusLocalDateTimeSerializer;
 import com.biz.primus.common.utils.ValueUtils;
