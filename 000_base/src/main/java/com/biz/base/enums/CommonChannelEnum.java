@@ -3,13 +3,11 @@ package com.biz.base.enums;
 import com.biz.primus.common.enums.DescribableEnum;
 
 /**
- * 调用方渠道：用户端、管理后台或商户端。
+ * 调用方渠道。
  */
 public enum CommonChannelEnum implements DescribableEnum {
 
-    MEMBER("用户端"),
-    BACKEND("管理后台"),
-    VENDOR("商户端");
+    ;
 
     private final String desc;
 

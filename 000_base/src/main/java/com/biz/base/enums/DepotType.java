@@ -10,8 +10,7 @@ import java.beans.ConstructorProperties;
  */
 public enum DepotType implements EnumerableValue {
 
-    DIRECT(1, "直营店"),
-    FRANCHISE(2, "加盟店");
+    ;
 
     private final int value;
     private final String desc;

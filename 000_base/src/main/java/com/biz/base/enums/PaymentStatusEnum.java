@@ -7,9 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum PaymentStatusEnum implements DescribableEnum {
 
-    WAIT_PAY("待支付"),
-    PAY_SUCCESS("支付成功"),
-    PAY_FAILED("支付失败");
+    ;
 
     private final String desc;
 

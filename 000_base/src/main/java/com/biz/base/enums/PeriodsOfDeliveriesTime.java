@@ -7,9 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum PeriodsOfDeliveriesTime implements DescribableEnum {
 
-    now("立即送"),
-    today("当日达"),
-    tomorrow("次日达");
+    now("立即送");
 
     private final String desc;
 

@@ -7,8 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum SaleChannel implements DescribableEnum {
 
-    DEPOT("门店"),
-    MALL("商城");
+    ;
 
     private final String desc;
 

@@ -1,7 +1,5 @@
 package com.biz.base.vo;
 
-import io.swagger.annotations.ApiModelProperty;
-
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
@@ -9,7 +7,7 @@ import lombok.ToString;
 import java.io.Serializable;
 
 /**
- * Base of the responses to AJAX calls: whether the call succeeded and a message for the user.
+ * Base of the responses to AJAX calls.
  */
 @Getter
 @Setter
@@ -17,10 +15,4 @@ import java.io.Serializable;
 public class AjaxBaseResponseVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    @ApiModelProperty(value = "是否成功")
-    private Boolean success = Boolean.TRUE;
-
-    @ApiModelProperty(value = "提示信息")
-    private String message;
 }

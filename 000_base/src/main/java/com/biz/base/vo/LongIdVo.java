@@ -1,19 +1,14 @@
 package com.biz.base.vo;
 
-import io.swagger.annotations.ApiModelProperty;
-
 import lombok.Data;
 
 import java.io.Serializable;
 
 /**
- * A request that names one record by its Long id.
+ * Base of the payment requests about one record.
  */
 @Data
 public class LongIdVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    @ApiModelProperty(value = "ID")
-    private Long id;
 }

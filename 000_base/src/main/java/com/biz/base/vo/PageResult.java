@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One page of a result list, with the page number and the total count.
+ * One page of a result list.
  *
  * @param <T> type of the listed items
  */
@@ -17,12 +17,6 @@ import java.util.List;
 public class PageResult<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    @ApiModelProperty(value = "当前页")
-    private Integer page;
-
-    @ApiModelProperty(value = "总数")
-    private Long total;
 
     @ApiModelProperty(value = "数据对象")
     private List<T> items = new ArrayList<>();

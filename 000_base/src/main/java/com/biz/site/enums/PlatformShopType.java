@@ -7,8 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum PlatformShopType implements DescribableEnum {
 
-    TMALL("天猫"),
-    JD("京东");
+    ;
 
     private final String desc;
 

@@ -7,8 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum PosStatus implements DescribableEnum {
 
-    ENABLE("启用"),
-    DISABLE("停用");
+    ;
 
     private final String desc;
 

@@ -7,8 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum PosType implements DescribableEnum {
 
-    STORE("门店"),
-    WAREHOUSE("仓库");
+    ;
 
     private final String desc;
 

@@ -7,7 +7,6 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum PromotionScopeEnum implements DescribableEnum {
 
-    ALL("全部门店"),
     SPECIFIC_DEPOTS("特定门店"),
     SPECIFIED_AREA("指定区域");
 

@@ -7,8 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum VendorType implements DescribableEnum {
 
-    SELF_SUPPORT("自营"),
-    THIRD_PARTY("第三方");
+    ;
 
     private final String desc;
 

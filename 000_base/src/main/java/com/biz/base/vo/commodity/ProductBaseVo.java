@@ -17,9 +17,6 @@ public class ProductBaseVo implements Serializable {
     @ApiModelProperty("商品ID")
     private Long productId;
 
-    @ApiModelProperty("商品编码")
-    private String productCode;
-
     @ApiModelProperty("商品名称")
     private String name;
 
@@ -31,10 +28,4 @@ public class ProductBaseVo implements Serializable {
 
     @ApiModelProperty("商品详情大图,逗号分隔")
     private String introImages;
-
-    @ApiModelProperty("箱规")
-    private Integer packageNumber;
-
-    @ApiModelProperty("上下架状态")
-    private SaleStatus saleStatus;
 }

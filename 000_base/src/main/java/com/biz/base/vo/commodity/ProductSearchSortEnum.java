@@ -7,9 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum ProductSearchSortEnum implements DescribableEnum {
 
-    PRICE_ASC("价格升序"),
-    PRICE_DESC("价格降序"),
-    SALES_DESC("销量降序");
+    ;
 
     private final String desc;
 

@@ -11,7 +11,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * A coupon given by a promotion: the coupon type id and name and how many are given.
+ * A coupon given by a promotion: the coupon type id and how many are given.
  */
 @Data
 public class PromotionCouponVo implements Serializable, IModelValidation {
@@ -20,9 +20,6 @@ public class PromotionCouponVo implements Serializable, IModelValidation {
 
     @ApiModelProperty("优惠券ID")
     private String id;
-
-    @ApiModelProperty("优惠券名称")
-    private String name;
 
     @ApiModelProperty("赠送数量")
     private Integer quantity;

@@ -11,14 +11,4 @@ import lombok.Data;
 public class CommodityItemVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    /**
-     * 商品编码
-     */
-    private String productCode;
-
-    /**
-     * 商品名称
-     */
-    private String name;
 }

@@ -7,8 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum ArrivalStatus implements DescribableEnum {
 
-    WAIT_ARRIVAL("待到货"),
-    ARRIVED("已到货");
+    ;
 
     private final String desc;
 

@@ -7,8 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum ArrivalType implements DescribableEnum {
 
-    DIRECT("供应商直送"),
-    WAREHOUSE("仓库配送");
+    ;
 
     private final String desc;
 

@@ -7,9 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum PurchaseStatus implements DescribableEnum {
 
-    WAIT_AUDIT("待审核"),
-    AUDITED("已审核"),
-    FINISHED("已完成");
+    ;
 
     private final String desc;
 

@@ -7,8 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum PurchaseType implements DescribableEnum {
 
-    NORMAL("普通采购"),
-    RETURN("采购退货");
+    ;
 
     private final String desc;
 

@@ -7,8 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum StatementState implements DescribableEnum {
 
-    UNCONFIRMED("未确认"),
-    CONFIRMED("已确认");
+    ;
 
     private final String desc;
 

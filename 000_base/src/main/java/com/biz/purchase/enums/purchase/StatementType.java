@@ -7,8 +7,7 @@ import com.biz.primus.common.enums.DescribableEnum;
  */
 public enum StatementType implements DescribableEnum {
 
-    PURCHASE("采购对账"),
-    RETURN("退货对账");
+    ;
 
     private final String desc;
 

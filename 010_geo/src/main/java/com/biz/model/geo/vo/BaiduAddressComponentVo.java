@@ -11,19 +11,4 @@ import java.io.Serializable;
 public class BaiduAddressComponentVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    /**
-     * 省名称
-     */
-    private String province;
-
-    /**
-     * 城市名称
-     */
-    private String city;
-
-    /**
-     * 区县名称
-     */
-    private String district;
 }

@@ -8,7 +8,6 @@ import com.biz.primus.common.enums.converter.BaseEnumValueConverter;
  */
 public enum InvoiceTypes implements EnumerableValue {
 
-    personal(1, "个人"),
     company(2, "公司");
 
     private int value;

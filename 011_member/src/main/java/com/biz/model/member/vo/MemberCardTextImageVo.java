@@ -8,18 +8,6 @@ import lombok.Data;
 @Data
 public class MemberCardTextImageVo {
 
-    private String id;
-
-    /**
-     * 所属会员卡设置
-     */
-    private String cardSettingsId;
-
-    /**
-     * 文字
-     */
-    private String text;
-
     /**
      * 图片url
      */

@@ -7,8 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Base of the requests posted against one oms order: the order code, plus the operator from
- * OmsOperationRequest.
+ * Base of the requests posted against one oms order: the order code.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -1,7 +1,6 @@
 package com.biz.model.member.vo.request;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
@@ -11,7 +10,4 @@ import lombok.Data;
 @Data
 @ApiModel("金币权益关联商品vo")
 public class GoldBenefitsProductVo {
-
-    @ApiModelProperty("商品编码")
-    private String productCode;
 }

@@ -1,7 +1,5 @@
 package com.biz.model.member.vo.response;
 
-import com.biz.model.member.enums.MaterialTypeEnum;
-
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -14,12 +12,6 @@ import lombok.Data;
 @ApiModel(description = "大客户会员注册申请材料")
 public class MemberCorporateMaterialRespVo {
 
-    @ApiModelProperty("材料类型id")
-    private String materialTypeId;
-
     @ApiModelProperty("图片地址")
     private String materialUrl;
-
-    @ApiModelProperty("材料类型")
-    private MaterialTypeEnum materialType;
 }

@@ -1,7 +1,6 @@
 package com.biz.model.bbc.vo.order.req;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
@@ -13,13 +12,4 @@ import java.io.Serializable;
 @Data
 @ApiModel("订单结算收货人信息VO")
 public class OrderSettlementConsigneeVo implements Serializable {
-
-    @ApiModelProperty("收货人名称")
-    private String consigneeName;
-
-    @ApiModelProperty("收货人电话")
-    private String consigneeMobile;
-
-    @ApiModelProperty("收货人地址")
-    private String consigneeAddress;
 }

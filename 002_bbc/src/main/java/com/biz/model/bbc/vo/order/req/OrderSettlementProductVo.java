@@ -1,7 +1,6 @@
 package com.biz.model.bbc.vo.order.req;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
@@ -13,10 +12,4 @@ import java.io.Serializable;
 @Data
 @ApiModel("订单结算商品信息VO")
 public class OrderSettlementProductVo implements Serializable {
-
-    @ApiModelProperty("商品编码")
-    private String productCode;
-
-    @ApiModelProperty("数量")
-    private Integer quantity;
 }

@@ -1,7 +1,6 @@
 package com.biz.model.bbc.vo.order.resp;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
@@ -13,13 +12,4 @@ import java.io.Serializable;
 @Data
 @ApiModel("小程序订单商品行Vo")
 public class OrderAppletItemVo implements Serializable {
-
-    @ApiModelProperty("商品编码")
-    private String productCode;
-
-    @ApiModelProperty("商品名称")
-    private String productName;
-
-    @ApiModelProperty("数量")
-    private Integer quantity;
 }

@@ -15,15 +15,6 @@ import java.sql.Timestamp;
 @Data
 public class ShopCartProductRespVO implements Serializable {
 
-    @ApiModelProperty("商品编码")
-    private String productCode;
-
-    @ApiModelProperty("数量")
-    private Integer quantity;
-
-    @ApiModelProperty("选中状态")
-    private Boolean selected;
-
     @ApiModelProperty("加入购物车时间")
     private Timestamp createTime;
 }
