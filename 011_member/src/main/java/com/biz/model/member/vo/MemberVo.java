@@ -1,5 +1,6 @@
 package com.biz.model.member.vo;
 
+import com.alibaba.excel.annotation.ExcelIgnoreUnannotated;
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.biz.base.enums.ChannelTypes;
 import com.biz.base.vo.convert.EnumConverter;
@@ -40,6 +41,7 @@ import java.util.List;
 @ToString
 @AllArgsConstructor
 @NoArgsConstructor
+@ExcelIgnoreUnannotated
 @ApiModel(description = "会员对象vo")
 public class MemberVo extends BaseVo {
 

@@ -1,5 +1,6 @@
 package com.biz.model.member.vo.response;
 
+import com.alibaba.excel.annotation.ExcelIgnoreUnannotated;
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.biz.base.vo.convert.TimestampConverter;
 import com.fasterxml.jackson.annotation.JsonFormat;
@@ -15,6 +16,7 @@ import java.sql.Timestamp;
 import java.util.List;
 
 @Data
+@ExcelIgnoreUnannotated
 @ApiModel(value = "会员邀请日志")
 public class MemberInviteLogVo {
 
