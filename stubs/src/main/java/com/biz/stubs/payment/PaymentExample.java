@@ -1,13 +1,14 @@
 /*
  * README example, run against the STAND-IN for the outside payment gateways (PaymentGatewayStandIn), never against
- * the real gateways: signs and sends an AllInPay unified-order query and a WeChat Pay unified order with the
- * library's own classes and prints what comes back.
+ * the real gateways: signs and sends an AllInPay scan-code payment, the unified-order query of it and a WeChat Pay
+ * unified order with the library's own classes and prints what comes back.
  *
  * Usage: PaymentExample [STAND_IN_BASE_URL]   e.g. http://127.0.0.1:8099; without it a stand-in is started here.
  */
 package com.biz.stubs.payment;
 
 import com.biz.model.payment.channel.allinpay.req.AllInPayQuery;
+import com.biz.model.payment.channel.allinpay.req.AllInPayScanPay;
 import com.biz.model.payment.channel.wechat.WeChatPayFactory;
 import com.biz.model.payment.channel.wechat.req.UnifiedOrderTemp;
 import com.biz.model.payment.channel.wechat.req.WechatPayRequestBaseTemp;
@@ -15,11 +16,12 @@ import com.biz.model.payment.channel.wechat.res.UnifiedOrderResponse;
 import com.biz.model.payment.lang.allinpay.SybUtil;
 import com.biz.model.payment.lang.wechat.TradeType;
 import com.biz.model.payment.vo.resp.AllInPayQueryRespVo;
+import com.biz.model.payment.vo.resp.AllInPayScanPayRespVo;
 
 import java.util.TreeMap;
 
 /**
- * README example: an AllInPay query and a WeChat Pay unified order sent to the gateway stand-in.
+ * README example: an AllInPay payment and its query, and a WeChat Pay unified order, sent to the gateway stand-in.
  */
 public final class PaymentExample {
 
@@ -30,7 +32,32 @@ public final class PaymentExample {
         PaymentGatewayStandIn ownStandIn = args.length == 0 ? PaymentGatewayStandIn.start(0) : null;
         String baseUrl = ownStandIn != null ? ownStandIn.getBaseUrl() : args[0];
         try {
-            // AllInPay: the query's address is fixed in the class, so it is overridden to reach the stand-in
+            // AllInPay: the addresses are fixed in the classes, so they are overridden to reach the stand-in
+            AllInPayScanPay pay = new AllInPayScanPay() {
+                @Override
+                protected String getApiUrl() {
+                    return baseUrl + "/apiweb/unitorder/scanpay";
+                }
+            };
+            pay.setCusid("990000000000001");
+            pay.setAppid("00000001");
+            pay.setKey("example-allinpay-key");
+            pay.setReqsn("ORDER-0001");
+            pay.setTrxamt(1250L);
+            pay.setAuthcode("134567890123456789");
+            TreeMap<String, String> paySigned = new TreeMap<>();
+            paySigned.put("cusid", pay.getCusid());
+            paySigned.put("appid", pay.getAppid());
+            paySigned.put("version", String.valueOf(pay.getVersion()));
+            paySigned.put("randomstr", pay.getRandomstr());
+            paySigned.put("trxamt", String.valueOf(pay.getTrxamt()));
+            paySigned.put("reqsn", pay.getReqsn());
+            paySigned.put("authcode", pay.getAuthcode());
+            paySigned.put("limit_pay", pay.getLimit_pay());
+            AllInPayScanPayRespVo paid = pay.execute(SybUtil.sign(paySigned, pay.getKey()));
+            System.out.println("AllInPay scan-code payment " + pay.getReqsn() + ": retcode=" + paid.getRetcode()
+                    + " trxstatus=" + paid.getTrxstatus());
+
             AllInPayQuery query = new AllInPayQuery() {
                 @Override
                 protected String getApiUrl() {
@@ -50,7 +77,8 @@ public final class PaymentExample {
             query.setSign(SybUtil.sign(signed, query.getKey()));
             AllInPayQueryRespVo queried = query.execute();
             System.out.println("AllInPay query " + query.getReqsn() + ": retcode=" + queried.getRetcode()
-                    + " trxid=" + queried.getTrxid() + " trxstatus=" + queried.getTrxstatus());
+                    + " trxid=" + queried.getTrxid() + " trxstatus=" + queried.getTrxstatus()
+                    + " trxamt=" + queried.getTrxamt());
 
             // WeChat Pay: the API base address is a setting
             System.setProperty(WechatPayRequestBaseTemp.API_BASE_URL_PROPERTY, baseUrl);

@@ -12,6 +12,7 @@ import com.biz.model.payment.enums.AllInPayPayResultCode;
 import com.biz.model.payment.enums.AllInPayRefundResultEnum;
 import com.biz.model.payment.enums.AllInPayTrxStatusCode;
 import com.biz.model.payment.lang.allinpay.SybUtil;
+import com.biz.model.payment.util.HttpConnectionUtil;
 import com.biz.model.payment.vo.resp.AllInPayCancelRespVo;
 import com.biz.model.payment.vo.resp.AllInPayCardAddDataRespVo;
 import com.biz.model.payment.vo.resp.AllInPayCardBackDataRespVo;
@@ -60,13 +61,27 @@ public class AllInPayGatewayCallsTest {
         gateway.close();
     }
 
+    private static TreeMap<String, String> fields(String... keyValues) {
+        TreeMap<String, String> fields = new TreeMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            fields.put(keyValues[i], keyValues[i + 1]);
+        }
+        return fields;
+    }
+
     /** vsp signature over the values sent (see SybUtil.sign). */
     private static String vspSign(String... keyValues) {
-        TreeMap<String, String> params = new TreeMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            params.put(keyValues[i], keyValues[i + 1]);
-        }
-        return SybUtil.sign(params, KEY);
+        return SybUtil.sign(fields(keyValues), KEY);
+    }
+
+    /**
+     * The payer's browser posting an H5 or cashier pay form (the fields of AllInPayH5Pay or
+     * AllInPaySDKPay), which places the order at the gateway.
+     */
+    private static void postPayForm(String path, String... keyValues) throws Exception {
+        HttpConnectionUtil http = new HttpConnectionUtil(gateway.url(path));
+        http.init();
+        http.postParams(fields(keyValues), true);
     }
 
     /** Card-platform signature over the request's sign fields (see AllInPaySdkSignUtil.sign). */
@@ -162,7 +177,9 @@ public class AllInPayGatewayCallsTest {
     }
 
     @Test
-    public void h5Calls() {
+    public void h5Calls() throws Exception {
+        postPayForm("/h5pay/index.do", "merchantId", "M1", "version", "1.0", "orderNo", "H5-1", "orderAmount", "1000",
+                "orderDatetime", "20240101120000", "signMsg", vspSign("orderNo", "H5-1", "orderAmount", "1000"));
         AllInPayH5Query query = new AllInPayH5Query() {
             @Override
             protected String getApiUrl() {
@@ -176,6 +193,7 @@ public class AllInPayGatewayCallsTest {
         query.setSignMsg(vspSign("orderNo", "H5-1"));
         AllInPayH5PayRespVo paid = query.execute();
         assertEquals("H5-1", paid.getOrderNo());
+        assertEquals(Integer.valueOf(1000), paid.getPayAmount());
         assertTrue(paid.paySuccess());
 
         AllInPayH5Refund refund = new AllInPayH5Refund() {
@@ -213,7 +231,10 @@ public class AllInPayGatewayCallsTest {
     }
 
     @Test
-    public void cashierCalls() {
+    public void cashierCalls() throws Exception {
+        postPayForm("/mobilepayment/mobile/SaveMchtOrderServlet.action", "merchantId", "M1", "version", "v1.0",
+                "signType", "0", "orderNo", "SDK-1", "orderAmount", "2000", "orderDatetime", "20240101120000",
+                "signMsg", vspSign("orderNo", "SDK-1", "orderAmount", "2000"));
         AllInPaySDKQuery query = new AllInPaySDKQuery() {
             @Override
             protected String getApiUrl() {
@@ -228,6 +249,7 @@ public class AllInPayGatewayCallsTest {
         AllInPaySDKPayResp paid = query.execute();
         assertEquals("SDK-1", paid.getOrderNo());
         assertEquals("0", paid.getSignType());
+        assertEquals(Integer.valueOf(2000), paid.getPayAmount());
         assertTrue(paid.paySuccess());
 
         AllInPaySDKRefund refund = new AllInPaySDKRefund() {
