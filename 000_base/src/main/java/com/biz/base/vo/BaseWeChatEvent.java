@@ -26,7 +26,11 @@ public class BaseWeChatEvent {
      */
     public BaseWeChatEvent(String xml) {
         try {
-            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            factory.setXIncludeAware(false);
+            factory.setExpandEntityReferences(false);
+            Document document = factory.newDocumentBuilder()
                     .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
             NodeList nodes = document.getDocumentElement().getChildNodes();
             for (int i = 0; i < nodes.getLength(); i++) {
