@@ -375,7 +375,7 @@ public class MallOrderReqVo implements Serializable {
             itemRequestVO.setFinalPrice(memberPrice);
 
             // 如果是箱规，则只判断 是否使用电子钱包，若否 计算单品促销减免
-            if (itemRequestVO.getScale().equals(CartScale.PACKAGE)) {
+            if (CartScale.PACKAGE.equals(itemRequestVO.getScale())) {
                 // 电子钱包
                 if (paymentWay == PaymentType.WALLET) {
                     // Package items take no special-offer price. They get either the wallet price
@@ -467,9 +467,9 @@ public class MallOrderReqVo implements Serializable {
      */
     public void refreshPromotionAndCoupon() {
 
-        // 减去优惠券之后的订单金额= 订单总金额 - 优惠券金额 - 全部促销金额 - 首单立减促销减免金额
+        // 减去优惠券之后的订单金额= 订单总金额 - 优惠券金额 - 全部促销金额(已含首单立减促销减免金额)
         this.payableAmount = this.productsAmount - this.discountCouponMoneyTotal -
-                this.discountPromotionMoneyTotal - this.firstOrderCutPromotionAmount;
+                this.discountPromotionMoneyTotal;
         //刷新计算后的订单应付金额+加价换购总金额+物流费用
         this.payableAmount = this.payableAmount + this.raiseTotalAmount + this.deliveryMoney;
     }

@@ -47,5 +47,11 @@ public class MallOrderReqVoRefreshTest {
         order.setDeliveryMoney(10L);
         order.refreshPromotionAndCoupon();
         assertEquals(Long.valueOf(1700 - 20 - 90 + 100 + 10), order.getPayableAmount());
+
+        // the first-order cut is part of the promotion total and is taken off once
+        order.setFirstOrderCutPromotionAmount(30L);
+        order.refreshParameter();
+        order.refreshPromotionAndCoupon();
+        assertEquals(Long.valueOf(1700 - 20 - 120 + 100 + 10), order.getPayableAmount());
     }
 }
