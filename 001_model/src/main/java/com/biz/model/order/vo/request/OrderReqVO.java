@@ -232,7 +232,7 @@ public class OrderReqVO implements Serializable {
     
     
     /**
-     * Must not be null, because both refresh methods call intValue on it.
+     * Must not be null, because refreshParameter calls intValue on it.
      */
     @ApiModelProperty(value = "首单立减促销减免金额", hidden = true)
     @JsonIgnore
@@ -413,12 +413,12 @@ public class OrderReqVO implements Serializable {
     }
 
     /**
-     * Recalculates the amount payable from the current field values, adding the raise-price total
-     * and subtracting the first-order cut. Unlike refreshParameter, it takes the first-order
-     * amount off separately. The method unboxes both Integer fields, so neither may be null.
+     * Recalculates the amount payable from the current field values, adding the raise-price total.
+     * Like refreshParameter, it takes the first-order amount off only through
+     * discountPromotionMoneyTotal. The method unboxes raiseTotalAmount, so it may not be null.
      */
     public void refreshPromotionAndCoupon(){
-       payableAmount = productsAmount - discountCouponMoneyTotal - discountPromotionMoneyTotal- firstOrderCutPromotionAmount.intValue()+raiseTotalAmount.intValue();
+       payableAmount = productsAmount - discountCouponMoneyTotal - discountPromotionMoneyTotal+raiseTotalAmount.intValue();
     }
 
     public String getCouponRowNo() {

@@ -58,6 +58,12 @@ public class OrderReqVORefreshTest {
         order.setRaiseTotalAmount(100);
         order.refreshPromotionAndCoupon();
         assertEquals(Long.valueOf(1700 - 20 - 125 + 100), order.getPayableAmount());
+
+        // the first-order cut is part of the promotion total and is taken off once
+        order.setFirstOrderCutPromotionAmount(30);
+        order.refreshParameter();
+        order.refreshPromotionAndCoupon();
+        assertEquals(Long.valueOf(1700 - 20 - 155 + 100), order.getPayableAmount());
     }
 
     @Test
