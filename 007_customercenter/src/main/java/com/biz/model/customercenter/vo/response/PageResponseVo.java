@@ -24,7 +24,7 @@ public class PageResponseVo<T> implements Serializable {
     private Integer page = 0;
 
     @ApiModelProperty(value = "数据对象")
-    private transient List<T> items = Lists.newArrayList();
+    private List<T> items = Lists.newArrayList();
 
     @ApiModelProperty(value = "总数")
     private Long total;
