@@ -51,10 +51,9 @@ public class MemberSecretQuestionVo extends BaseVo {
     }
 
     /**
-     * The answer is included in the text, so logging this object exposes the secret-question
-     * answer.
+     * The answer is left out of the text.
      */
     public String toString() {
-        return "MemberSecretQuestionVo(memberId=" + this.getMemberId() + ", question=" + this.getQuestion() + ", answer=" + this.getAnswer() + ")";
+        return "MemberSecretQuestionVo(memberId=" + this.getMemberId() + ", question=" + this.getQuestion() + ", answer=******)";
     }
 }
