@@ -30,7 +30,7 @@ import java.util.Date;
  */
 @Getter
 @Setter
-@ToString
+@ToString(exclude = {"salt", "password", "originalPassword"})
 @AllArgsConstructor
 @NoArgsConstructor
 @ApiModel(description = "推送会员对象vo")
@@ -51,8 +51,8 @@ public class PushMemberVo  extends BaseVo {
     private String email;
 
     /**
-     * ToString includes salt, password and originalPassword, so they appear in any logged toString
-     * output.
+     * ToString excludes salt, password and originalPassword, so they do not appear in logged
+     * toString output.
      */
     private String salt;
 
