@@ -56,6 +56,6 @@ public class MemberChangePasswordRequestVo implements Serializable  {
 
   @Override
   public String toString() {
-    return "MemberChangePasswordRequestVo(oldPassword=" + this.getOldPassword() + ", newPassword=" + this.getNewPassword() + ", memberId=" + this.getMemberId() + ")";
+    return "MemberChangePasswordRequestVo(oldPassword=******, newPassword=******, memberId=" + this.getMemberId() + ")";
   }
 }
