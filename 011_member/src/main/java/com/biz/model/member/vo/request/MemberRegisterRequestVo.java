@@ -228,8 +228,9 @@ public class MemberRegisterRequestVo implements Serializable {
 
     @Override
     public String toString() {
-        // The output lists every field in declaration order, using the getters. A field added to
+        // The output lists every field in declaration order, using the getters, except that
+        // smsCode and password are masked. A field added to
         // the class only shows up here if it is also added to this string.
-        return "MemberRegisterRequestVo(account=" + this.getAccount() + ", idCardName=" + this.getIdCardName() + ", nickName=" + this.getNickName() + ", mobile=" + this.getMobile() + ", email=" + this.getEmail() + ", smsCode=" + this.getSmsCode() + ", password=" + this.getPassword() + ", regDept=" + this.getRegDept() + ", regIp=" + this.getRegIp() + ", channelCode=" + this.getChannelCode() + ", regAccountSrc=" + this.getRegAccountSrc() + ", isQuick=" + this.isQuick() + ", openId=" + this.getOpenId() + ", sexType=" + this.getSexType() + ", birthday=" + this.getBirthday() + ", regEmployeeCode=" + this.getRegEmployeeCode() + ", regTime=" + this.getRegTime() + ")";
+        return "MemberRegisterRequestVo(account=" + this.getAccount() + ", idCardName=" + this.getIdCardName() + ", nickName=" + this.getNickName() + ", mobile=" + this.getMobile() + ", email=" + this.getEmail() + ", smsCode=******, password=******, regDept=" + this.getRegDept() + ", regIp=" + this.getRegIp() + ", channelCode=" + this.getChannelCode() + ", regAccountSrc=" + this.getRegAccountSrc() + ", isQuick=" + this.isQuick() + ", openId=" + this.getOpenId() + ", sexType=" + this.getSexType() + ", birthday=" + this.getBirthday() + ", regEmployeeCode=" + this.getRegEmployeeCode() + ", regTime=" + this.getRegTime() + ")";
     }
 }
