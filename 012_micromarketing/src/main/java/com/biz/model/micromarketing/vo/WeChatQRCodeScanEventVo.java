@@ -38,11 +38,11 @@ public class WeChatQRCodeScanEventVo extends BaseWeChatEvent {
     }
 
     /**
-     * The key is lowercase "ticket", unlike the capitalised keys used by the other getters, so it
+     * The key is capitalised "Ticket", like the keys used by the other getters, so it
      * must match that case exactly.
      */
     public String getTicket() {
-        return properties.getProperty("ticket");
+        return properties.getProperty("Ticket");
     }
 
     /**
