@@ -1,5 +1,7 @@
 package com.biz.model.misc.vo;
 
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
+
 public class AliYunxinRequestVo {
 	private String content; // 短信内容
 	private String tempCode; // 短信模板
@@ -13,9 +15,9 @@ public class AliYunxinRequestVo {
 	public AliYunxinRequestVo(ShortMessageVo sm, String tempCode) {
 		this.phone = sm.getMobile();
 		this.smsSign = sm.getSignature();
-		// The content is wrapped into a one-field JSON object by plain concatenation, so a quote
-		// or backslash in the message text is not escaped and passes straight into the JSON.
-		this.content = "{\"content\":\"" + sm.getContent() + "\"}";
+		// The content is wrapped into a one-field JSON object; quotes, backslashes and control
+		// characters in the message text are escaped as a JSON string.
+		this.content = "{\"content\":\"" + new String(JsonStringEncoder.getInstance().quoteAsString(String.valueOf(sm.getContent()))) + "\"}";
 		this.tempCode = tempCode;
 	}
 
