@@ -22,12 +22,11 @@ public class OmsOrderReturnVo implements Serializable {
     private String operator;
 
     /**
-     * Transient keeps this field out of Java serialization, so a deserialized copy holds null
-     * here; the JsonFormat pattern only governs JSON, read and written as GMT+8.
+     * The JsonFormat pattern only governs JSON, read and written as GMT+8.
      */
     @ApiModelProperty("oms收到退单的时间")
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
-    private transient LocalDateTime omsCreateTime;
+    private LocalDateTime omsCreateTime;
 
     @ApiModelProperty("退单编号")
     private String code;
@@ -97,11 +96,10 @@ public class OmsOrderReturnVo implements Serializable {
     private String receiver;
 
     /**
-     * Also transient, so it is lost on Java serialization even when the return is finished and the
-     * receive time was filled in.
+     * Filled in when the return is finished.
      */
     @ApiModelProperty("如果returnState==finished, 需要填写退货收货时间")
-    private transient LocalDateTime receiveTime;
+    private LocalDateTime receiveTime;
 
     @ApiModelProperty("退款信息, 如果已经退款, 有这个值")
     private OmsRefundVo refundInfo;
