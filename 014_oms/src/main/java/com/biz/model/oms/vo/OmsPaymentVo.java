@@ -29,12 +29,12 @@ public class OmsPaymentVo implements Serializable {
     private Long paidAmount;
 
     /**
-     * The timezone applies only to JSON output. The field is transient, so Java serialization of
-     * this Serializable class drops the paid time.
+     * The timezone applies only to JSON output. Java serialization of this Serializable class
+     * keeps the paid time.
      */
     @ApiModelProperty(value = "支付时间,yyyy-MM-dd HH:mm:ss", dataType = "java.lang.String", example = "2017-12-12 11:10:10")
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
-    private transient LocalDateTime paidTime;
+    private LocalDateTime paidTime;
 
     @ApiModelProperty(value = "第三方支付系统交易流水号")
     private String tradeNo;
