@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.biz.model.oms.vo.refund.reqVo.AuditRefundVo;
 import com.biz.model.promotion.vo.CutPriceStairVo;
 import com.biz.model.tms.vo.KnowledgeVo;
 import com.fasterxml.jackson.databind.DeserializationFeature;
@@ -12,6 +13,7 @@ import com.fasterxml.jackson.databind.exc.InvalidFormatException;
 
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -49,6 +51,13 @@ public class PrimusJacksonTest {
         CutPriceStairVo back = mapper.readValue(json, CutPriceStairVo.class);
         assertEquals(stair.getStartTime(), back.getStartTime());
         assertEquals(stair.getEndTime(), back.getEndTime());
+    }
+
+    @Test
+    public void builderOnlyRequestIsReadBack() throws Exception {
+        AuditRefundVo audit = AuditRefundVo.builder().auditIds(Arrays.asList("R1", "R2")).note("ok").build();
+        AuditRefundVo back = mapper.readValue(mapper.writeValueAsString(audit), AuditRefundVo.class);
+        assertEquals(audit, back);
     }
 
     @Test(expected = InvalidFormatException.class)
