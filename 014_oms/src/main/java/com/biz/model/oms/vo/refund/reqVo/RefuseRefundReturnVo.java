@@ -9,6 +9,7 @@ import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
 
@@ -20,6 +21,7 @@ import java.io.Serializable;
  */
 @Data
 @AllArgsConstructor(access = AccessLevel.PACKAGE)
+@NoArgsConstructor
 @Builder
 @ApiModel(value = "拒绝退款请求VO")
 public class RefuseRefundReturnVo implements Serializable {
