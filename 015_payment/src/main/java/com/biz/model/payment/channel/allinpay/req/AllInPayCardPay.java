@@ -108,6 +108,7 @@ public class AllInPayCardPay extends AllInPayRequestBase{
     	// type, pay_cur and payment_id carry field defaults of 01, rmb and 0000000001 unless a
     	// setter overrides them.
     	params.put("type", type);
+    	params.put("chan_no", chan_no);
     	params.put("mer_id", mer_id);
     	params.put("mer_tm", mer_tm);
     	params.put("mer_order_id", mer_order_id);
@@ -156,7 +157,7 @@ public class AllInPayCardPay extends AllInPayRequestBase{
 	public TreeSet<String> getSignParams() {
 		// These are the signed keys: every sent parameter except sign. Any field added to execute
 		// needs a matching entry here.
-		return Sets.newTreeSet(Lists.newArrayList("app_key", "method", "timestamp", "v", "sign_v", "format", "order_id", "type", "mer_id", "mer_tm", "mer_order_id", "pay_cur", "payment_id", "amount", "card_id", "password", "misc", "extra_order_id", "ori_amount", "discount_rate", "user_fee", "user_name", "goods_name", "goods_type", "goods_id", "goods_misc"));
+		return Sets.newTreeSet(Lists.newArrayList("app_key", "method", "timestamp", "v", "sign_v", "format", "order_id", "type", "chan_no", "mer_id", "mer_tm", "mer_order_id", "pay_cur", "payment_id", "amount", "card_id", "password", "misc", "extra_order_id", "ori_amount", "discount_rate", "user_fee", "user_name", "goods_name", "goods_type", "goods_id", "goods_misc"));
 	}
 
 }
