@@ -86,9 +86,9 @@ public class AllInPayH5RefundQuery extends AllInPayRequestBase {
             String signMsg = datas[1];
             resp.setSignMsg(signMsg);
 
-            // The pipe must be escaped because split takes a regex. Also, trailing empty fields
-            // are dropped by split, which can cut the array below eight elements.
-            String[] paramsArray =  params.split("\\|");
+            // The pipe must be escaped because split takes a regex. Also, the negative limit keeps
+            // trailing empty fields, so an empty last field still yields an element.
+            String[] paramsArray =  params.split("\\|", -1);
 
             resp.setVersion(paramsArray[0]);
             resp.setMerchantId(paramsArray[1]);
