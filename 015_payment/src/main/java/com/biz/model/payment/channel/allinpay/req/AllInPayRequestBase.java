@@ -115,10 +115,10 @@ public abstract class AllInPayRequestBase {
             if (StringUtils.isBlank(kv)) {
                 continue;
             }
-            // Only the first two pieces are kept, so "a=x=y" maps a to "x" and the rest is lost.
-            // An entry with no "=" is logged and skipped.
-            String[] kvPair = kv.split(SEPARATOR_EQ);
-            if (kvPair.length > 1) {
+            // Only the first "=" separates key from value, so "a=x=y" maps a to "x=y".
+            // An entry with no "=" or an empty value is logged and skipped.
+            String[] kvPair = kv.split(SEPARATOR_EQ, 2);
+            if (kvPair.length > 1 && !kvPair[1].isEmpty()) {
                 map.put(kvPair[0], kvPair[1]);
             } else {
                 log.warn("无法匹配成完成的k-v:{}", Arrays.toString(kvPair));
