@@ -71,8 +71,8 @@ public class AllInPayUnifiedOrder extends AllInPayRequestBase {
         params.put("randomstr", randomstr);
         params.put("body", body);
         params.put("remark", remark);
-        // String.valueOf on a null validtime sends the text "null".
-        params.put("validtime", String.valueOf(validtime));
+        // A null validtime is left out, as it is from the sign.
+        params.put("validtime", validtime == null ? null : String.valueOf(validtime));
         params.put("acct", acct);
         params.put("notify_url", notify_url);
         params.put("limit_pay", limit_pay);
