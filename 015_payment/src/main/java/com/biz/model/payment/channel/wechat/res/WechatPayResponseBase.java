@@ -106,6 +106,9 @@ public abstract class WechatPayResponseBase implements Serializable {
         Map<String, String> fields = new HashMap<>();
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            factory.setXIncludeAware(false);
+            factory.setExpandEntityReferences(false);
             Element root = factory.newDocumentBuilder()
                     .parse(new ByteArrayInputStream(responseXml.getBytes(StandardCharsets.UTF_8)))
                     .getDocumentElement();
