@@ -50,6 +50,7 @@ public class ProductPriceToPromotionUtil {
             // A null or negative tier limit or tier price counts as 0, which means no tier.
             numLimit = (numLimit == null) ? 0 : (numLimit < 0 ? 0 : numLimit);
             sop = (sop == null) ? 0 : (sop < 0 ? 0 : sop);
+            numLimit = (sop == 0) ? 0 : numLimit;
             // Example: quantity 10, numLimit 3, sop 100 gives 3*100 = 300 for the tiered units.
             Long numLimitPrice = Math.min(numLimit,totalQuantity) * sop;
 

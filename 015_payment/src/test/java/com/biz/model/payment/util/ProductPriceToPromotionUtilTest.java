@@ -28,6 +28,8 @@ public class ProductPriceToPromotionUtilTest {
         assertEquals(Long.valueOf(2 * 100), price(2, CartScale.SINGLE, 3, 100L, null, null));
         // no tier: all at member price; wallet payment uses the wallet price beyond the tier
         assertEquals(Long.valueOf(4 * 700), price(4, CartScale.SINGLE, null, null, 650L, PaymentType.ALIPAY));
+        // a tier limit without a tier price is no tier: no bottle is free
+        assertEquals(Long.valueOf(4 * 700), price(4, CartScale.SINGLE, 3, null, null, null));
         assertEquals(Long.valueOf(3 * 100 + 7 * 650), price(10, CartScale.SINGLE, 3, 100L, 650L, PaymentType.WALLET));
     }
 
