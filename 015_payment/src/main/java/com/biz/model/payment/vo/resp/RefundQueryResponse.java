@@ -17,9 +17,9 @@ public class RefundQueryResponse extends WechatPayResponseBase {
      * 退款渠道 原路退回、资金平台账户退款、银行转账
      */
     public RefundChannel getRefundChannel() {
-        // The enum comes from the raw refund_channel property, so an absent or unknown value
-        // depends on getEnumInstance.
-        return getEnumInstance(RefundChannel.class, getProperty("refund_channel"));
+        // The enum comes from the raw refund_channel_0 property of the first refund record, so an
+        // absent or unknown value depends on getEnumInstance.
+        return getEnumInstance(RefundChannel.class, getProperty("refund_channel_0"));
     }
 
     /**

@@ -38,8 +38,7 @@ public class RefundResponse extends WechatPayResponseBase {
      * 退款渠道 原路退回、资金平台账户退款、银行转账
      */
     public RefundChannel getRefundChannel() {
-        // Read the same way as in RefundQueryResponse, so both map refund_channel through one
-        // enum.
+        // Mapped through the same enum as RefundQueryResponse's refund_channel_0.
         return getEnumInstance(RefundChannel.class, getProperty("refund_channel"));
     }
 
