@@ -11,7 +11,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 /**
  * Root element for the customer message. Its child element names are set on the setters below.
  */
-@XmlRootElement(name = "")
+@XmlRootElement
 @XmlType(propOrder = {"ZIFID", "MSGID_E", "sapCustomerKnb1Vo", "sapCustomerKna1Vo", "sapCustomerKnvkVo", "sapCustomerKnvvVo"})
 public class SapCustomerParentVo implements Serializable{
 
