@@ -40,22 +40,20 @@ public class ActivityVo implements Serializable, IModelValidation {
     private String logo;
 
     /**
-     * Transient, so Java serialization drops the start time while JSON still carries it through
-     * the custom serializers.
+     * Carried by Java serialization, and by JSON through the custom serializers.
      */
     @JsonSerialize(using = PrimusLocalDateTimeSerializer.class)
     @JsonDeserialize(using = PrimusLocalDateTimeDeserializer.class)
     @ApiModelProperty("开始时间")
-    private transient LocalDateTime startTime;
+    private LocalDateTime startTime;
 
     /**
-     * Transient like startTime, so a Java-deserialized copy has a null end time and fails
-     * validate.
+     * Serialized like startTime, so a Java-deserialized copy keeps its end time.
      */
     @JsonSerialize(using = PrimusLocalDateTimeSerializer.class)
     @JsonDeserialize(using = PrimusLocalDateTimeDeserializer.class)
     @ApiModelProperty("结束时间")
-    private transient LocalDateTime endTime;
+    private LocalDateTime endTime;
 
     /**
      * Defaults to false and status to DISABLE, so a new activity stays off until set otherwise.
