@@ -26,15 +26,15 @@ public class CutPriceStairVo implements Serializable, IModelValidation, Comparab
     private static final long serialVersionUID = 6222615695299527153L;
 
     /**
-     * Both times are transient, so Java serialization drops them and only salePrice survives; JSON
-     * uses the custom serializers.
+     * Both times are kept by Java serialization along with salePrice; JSON uses the custom
+     * serializers.
      */
     @JsonSerialize(using = PrimusLocalTimeSerializer.class)
     @JsonDeserialize(using = PrimusLocalTimeDeserializer.class)
-    private transient LocalTime startTime;
+    private LocalTime startTime;
     @JsonSerialize(using = PrimusLocalTimeSerializer.class)
     @JsonDeserialize(using = PrimusLocalTimeDeserializer.class)
-    private transient LocalTime endTime;
+    private LocalTime endTime;
     private Integer salePrice;
 
     /**
