@@ -67,10 +67,11 @@ public class DiscountPromotionVo extends BasePromotionVo {
             // A null condition goes through ValueUtils.getValue, and the condition must be greater
             // than 0.
             AssertUtils.isTrue(ValueUtils.getValue(discountRateVo.getRateCondition()).intValue() > 0, PromotionExceptionType.ILLEGAL_PARAMETER, "折扣条件错误");
-            // Only rate > 0 is enforced; the message mentions 0-1 and two decimals, but neither
-            // the upper bound nor the scale is checked.
+            // The rate must be greater than 0 and at most 1; the message mentions two decimals,
+            // but the scale is not checked.
             AssertUtils.isTrue(Objects.nonNull(discountRateVo.getDiscountRate())
-                    && discountRateVo.getDiscountRate().compareTo(BigDecimal.ZERO) > 0,
+                    && discountRateVo.getDiscountRate().compareTo(BigDecimal.ZERO) > 0
+                    && discountRateVo.getDiscountRate().compareTo(BigDecimal.ONE) <= 0,
                     PromotionExceptionType.ILLEGAL_PARAMETER,
                     "折扣率应该是0-1之间的小数, 小数位数应限制在两位");
         });

@@ -23,13 +23,15 @@ import org.junit.Test;
 public class PromotionVoValidationTest {
 
     @Test
-    public void discountNeedsPositiveRates() {
+    public void discountNeedsRatesAboveZeroAndAtMostOne() {
         DiscountPromotionVo vo = completePromotion(new DiscountPromotionVo());
         vo.setLimitType(PromotionTargetLimitTypeEnum.DISCOUNT_BY_PRODUCT_AMOUNT);
         vo.setDiscountRates(Collections.singletonList(new DiscountRateVo(10000, new BigDecimal("0.9"))));
         vo.validate();
 
         vo.setDiscountRates(Collections.singletonList(new DiscountRateVo(10000, BigDecimal.ZERO)));
+        assertRejected(vo::validate, PromotionExceptionType.ILLEGAL_PARAMETER, "折扣率应该是0-1之间的小数, 小数位数应限制在两位");
+        vo.setDiscountRates(Collections.singletonList(new DiscountRateVo(10000, new BigDecimal("1.5"))));
         assertRejected(vo::validate, PromotionExceptionType.ILLEGAL_PARAMETER, "折扣率应该是0-1之间的小数, 小数位数应限制在两位");
     }
 
