@@ -15,8 +15,8 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 public class LuckyOrderPromotionRuleVo implements Serializable {
 
 	/**
-	 * The start and end times below are transient, so they come back null after Java serialization
-	 * and must be set again. The other fields keep their values.
+	 * All fields below, including the start and end times, keep their values through Java
+	 * serialization.
 	 */
 	private static final long serialVersionUID = 2523529042943854417L;
 
@@ -28,12 +28,12 @@ public class LuckyOrderPromotionRuleVo implements Serializable {
 	/**
 	 * 下单有礼时间段开始时间
 	 */
-	private transient LocalDateTime luckyOrderStartTime;
+	private LocalDateTime luckyOrderStartTime;
 
 	/**
 	 * 下单有礼时间段结束时间
 	 */
-	private transient LocalDateTime luckyOrderEndTime;
+	private LocalDateTime luckyOrderEndTime;
 
 	/**
 	 * 中奖订单数(当日第xx单中奖)
@@ -50,8 +50,8 @@ public class LuckyOrderPromotionRuleVo implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		// Reflection skips transient fields by default, so the start and end times never appear in
-		// this output.
+		// Reflection skips transient fields by default; none are declared here, so all fields
+		// appear in this output.
 		return ToStringBuilder.reflectionToString(this, ToStringStyle.JSON_STYLE);
 	}
 

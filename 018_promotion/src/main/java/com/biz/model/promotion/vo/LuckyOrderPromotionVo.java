@@ -30,8 +30,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 public class LuckyOrderPromotionVo extends BasePromotionVo {
 
 	/**
-	 * Unlike the rule object, the time fields here are not transient and go through the custom
-	 * Jackson serializers.
+	 * The time fields here go through the custom Jackson serializers.
 	 */
 	private static final long serialVersionUID = 2787841567105019747L;
 
