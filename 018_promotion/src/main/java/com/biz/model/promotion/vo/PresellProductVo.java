@@ -70,13 +70,13 @@ public class PresellProductVo implements Serializable {
         this.productId = secProductInfoRespVo.getProductBaseVo().getProductId();
         this.productName = secProductInfoRespVo.getProductBaseVo().getName();
         this.logo = secProductInfoRespVo.getProductBaseVo().getLogo();
-        // StringUtils.split drops empty tokens, so "a,,b" gives [a, b]. A null string gives null,
-        // and Arrays.asList(null) then throws NullPointerException. The list is fixed-size, so add
+        // StringUtils.split drops empty tokens, so "a,,b" gives [a, b]. A null string is treated
+        // as empty and gives an empty list. The list is fixed-size, so add
         // or remove fails.
-        this.images = Arrays.asList(StringUtils.split(secProductInfoRespVo.getProductBaseVo().getImages(), ","));
+        this.images = Arrays.asList(StringUtils.split(StringUtils.defaultString(secProductInfoRespVo.getProductBaseVo().getImages()), ","));
         // Same split rules as the carousel images: empty tokens are dropped, and a null string
-        // throws NullPointerException.
-        this.introImages = Arrays.asList(StringUtils.split(secProductInfoRespVo.getProductBaseVo().getIntroImages(), ","));
+        // gives an empty list.
+        this.introImages = Arrays.asList(StringUtils.split(StringUtils.defaultString(secProductInfoRespVo.getProductBaseVo().getIntroImages()), ","));
     }
 
     @Override
