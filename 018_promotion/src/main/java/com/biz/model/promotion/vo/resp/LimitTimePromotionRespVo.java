@@ -28,7 +28,7 @@ public class LimitTimePromotionRespVo<T extends PromotionProductVo> implements S
 	private Integer page;
 
 	@ApiModelProperty("活动商品详情")
-	private transient List<T> promotionProducts = Collections.emptyList();
+	private List<T> promotionProducts = Collections.emptyList();
 
 	@Override
 	public String toString() {
