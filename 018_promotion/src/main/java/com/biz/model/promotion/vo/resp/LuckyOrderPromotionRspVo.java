@@ -37,10 +37,10 @@ public class LuckyOrderPromotionRspVo implements Serializable {
 	private PromotionTypeEnum promotionType;
 	//活动开始时间
 	@ApiModelProperty("活动开始时间")
-	private transient LocalDateTime startTime;
+	private LocalDateTime startTime;
 	//活动结束时间
 	@ApiModelProperty("活动结束时间")
-	private transient LocalDateTime endTime;
+	private LocalDateTime endTime;
 	//礼品类型
 	@ApiModelProperty("礼品类型")
 	private PromotionGiftTypeEnum giftType;
