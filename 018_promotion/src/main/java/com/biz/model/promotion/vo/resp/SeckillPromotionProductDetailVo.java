@@ -14,7 +14,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  * -----------------------------
  */
 @ApiModel("秒杀商品详情Vo")
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 public class SeckillPromotionProductDetailVo extends LimitTimePromotionProductDetailVo {
 
     /**
