@@ -16,8 +16,7 @@ import java.sql.Timestamp;
 /**
  * One row per shop and product, with a daily fixed upload volume plus brand and category names.
  * The id is serialized as a string to keep its full precision in JavaScript. The updateTimestamp
- * format has no timezone, so Jackson writes it in its default timezone, UTC, unlike the global
- * VO's GMT+8.
+ * format is written in GMT+8, like the global VO.
  */
 @Data
 @Accessors(chain = true)
@@ -80,7 +79,7 @@ public class PortionFixedUploadPageVO implements Serializable {
     /**
      * 更新时间
      */
-    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
     @ApiModelProperty("更新时间")
     private Timestamp updateTimestamp;
 
