@@ -55,7 +55,7 @@ public class StockRulePortionPageVO implements Serializable {
     private Long fixedUploadVolume;
 
     @ApiModelProperty("更新时间")
-    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
     private Timestamp updateTimestamp;
 
     @ApiModelProperty("可用库存量")
