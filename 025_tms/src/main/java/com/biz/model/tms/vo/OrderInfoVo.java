@@ -13,7 +13,7 @@ import org.springframework.format.annotation.DateTimeFormat;
 
 /**
  * Value object for an order's basic data. Its equals and hashCode compare every field except the
- * three LocalDateTime fields, which are transient. Two orders that differ only in order time,
+ * three LocalDateTime fields. Two orders that differ only in order time,
  * required delivery time or OMS arrival time are therefore equal and hash alike.
  */
 @ApiModel("订单基础信息")
@@ -39,7 +39,7 @@ public class OrderInfoVo implements Serializable {
 	@ApiModelProperty("下单时间")
 	@DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
 	@JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss",timezone = "GMT+8")
-	private transient LocalDateTime orderTime;
+	private LocalDateTime orderTime;
 	
 	@ApiModelProperty("配送优先级")
 	private DeliveryPriority deliveryPriority;	
@@ -56,12 +56,12 @@ public class OrderInfoVo implements Serializable {
 	@ApiModelProperty("要求送达时间")
 	@DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
 	@JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss",timezone = "GMT+8")
-	private transient LocalDateTime requireSendTime;
+	private LocalDateTime requireSendTime;
 	
 	@ApiModelProperty("进入中台时间")
 	@DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
 	@JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss",timezone = "GMT+8")
-	private transient LocalDateTime accessToOms;
+	private LocalDateTime accessToOms;
 	
 	@ApiModelProperty("买家备注")
 	private String userRemark;
@@ -393,7 +393,7 @@ public class OrderInfoVo implements Serializable {
 
 
 	/**
-	 * Null-safe, field-by-field comparison over the non-transient fields, in declaration order.
+	 * Null-safe, field-by-field comparison over the non-time fields, in declaration order.
 	 * Adding a field requires adding it here and in hashCode, or equal objects could hash
 	 * differently.
 	 */
@@ -568,7 +568,7 @@ public class OrderInfoVo implements Serializable {
 
 
 	/**
-	 * Unlike equals, this includes the transient time fields. It also prints member and consignee
+	 * Unlike equals, this includes the time fields. It also prints member and consignee
 	 * contact data as-is, so the output carries those values wherever it is written.
 	 */
 	@Override
