@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.time.LocalDate;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -22,8 +23,10 @@ import lombok.ToString;
 public class AccountPaidOrderDetail implements Serializable {
 
     /** 订单编号 */
+    @Id
     private String sheetID;
-    // 雇员 / 客户 / 用车人... 编号
+    // 雇员 / 客户 / 用车人... 编号; one order has a row per payer, so the id is the pair
+    @Id
     private String paymentID;
     private Double paymentAMT;
     private Double subsidyAMT;
