@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -22,6 +23,7 @@ import lombok.ToString;
 @ToString
 public class AccountPaidOrderSummary implements Serializable {
     /** 订单编号 */
+    @Id
     private String sheetID;
     private transient LocalDate sdate;
     /** 渠道 */
