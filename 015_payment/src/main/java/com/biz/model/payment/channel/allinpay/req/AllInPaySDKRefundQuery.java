@@ -100,9 +100,9 @@ public class AllInPaySDKRefundQuery extends AllInPayRequestBase {
 
             resp.setSignMsg(signMsg);
 
-            // String.split drops trailing empty strings, so a reply whose last fields are blank
-            // has fewer than nine parts and fails at the higher indexes.
-            String[] paramSplitter = paramStr.split("\\|");
+            // The negative limit keeps trailing empty fields, so a reply whose last fields are
+            // blank still has nine parts.
+            String[] paramSplitter = paramStr.split("\\|", -1);
 
             // The field order here is fixed by position: version, signType, merchantId, orderNo,
             // refundAmount, refundDatetime, mchtRefundOrderNo, refundResult, returnDatetime.
