@@ -10,7 +10,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 /**
  * Root for the order message. Its body is the DATASET element.
  */
-@XmlRootElement(name="")
+@XmlRootElement
 public class SapOrderParentVo implements Serializable{
 
 	private static final long serialVersionUID = 3705638568932652067L;
