@@ -38,7 +38,7 @@ import java.util.List;
  */
 @Getter
 @Setter
-@ToString
+@ToString(exclude = {"salt", "password", "originalPassword"})
 @AllArgsConstructor
 @NoArgsConstructor
 @ExcelIgnoreUnannotated

@@ -74,8 +74,7 @@ public class EmpLoginReqVo implements Serializable {
 
     @Override
     public String toString() {
-        // The output includes the SMS code and push token in plain text, so logging this object
-        // writes both values out.
-        return "EmpLoginReqVo(empCode=" + this.getEmpCode() + ", globalParams=" + this.getGlobalParams() + ", mobile=" + this.getMobile() + ", smsCode=" + this.getSmsCode() + ", pushToken=" + this.getPushToken() + ")";
+        // The SMS code is masked; the push token is written in plain text.
+        return "EmpLoginReqVo(empCode=" + this.getEmpCode() + ", globalParams=" + this.getGlobalParams() + ", mobile=" + this.getMobile() + ", smsCode=******, pushToken=" + this.getPushToken() + ")";
     }
 }

@@ -13,7 +13,7 @@ import lombok.ToString;
 @ApiModel(description = "vo")
 @Getter
 @Setter
-@ToString
+@ToString(exclude = {"smsCode", "newPassword"})
 public class MemberResetPasswordRequestVo extends BaseRequestVo {
     @ApiModelProperty(value = "绑定的手机号码", required = true)
     private String mobile;

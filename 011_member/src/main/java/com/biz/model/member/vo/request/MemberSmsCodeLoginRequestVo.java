@@ -13,7 +13,7 @@ import lombok.ToString;
 @ApiModel(description = "vo")
 @Getter
 @Setter
-@ToString
+@ToString(exclude = "smsCode")
 public class MemberSmsCodeLoginRequestVo extends LoginRequestVo {
     /**
      * Both the phone number and the code are required to log in by SMS.

@@ -13,7 +13,7 @@ import lombok.ToString;
 @ApiModel(description = "vo")
 @Getter
 @Setter
-@ToString
+@ToString(exclude = "smsCode")
 public class MobileSmsCodeValRequestVo extends BaseRequestVo {
 
     /**

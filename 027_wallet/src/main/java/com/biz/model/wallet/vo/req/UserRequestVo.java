@@ -13,12 +13,14 @@ import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import org.apache.commons.lang3.StringUtils;
 
 @ApiModel(description = "用于用户开户改密")
 @Data
 @EqualsAndHashCode
+@ToString(exclude = {"passwordForLogin", "passwordForPay", "oldPasswordForPay", "smsCode"})
 public class UserRequestVo implements IModelValidation{
     //用户手机号
     @ApiModelProperty("用户手机号")

@@ -13,7 +13,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 @ApiModel("电子钱包更改支付密码请求Vo")
@@ -64,7 +64,7 @@ public class WalletChangePasswordReqVo implements IModelValidation{
 	
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this, ToStringStyle.JSON_STYLE);
+		return new ReflectionToStringBuilder(this, ToStringStyle.JSON_STYLE).setExcludeFieldNames("newWalletPassword", "smsCode").toString();
 	}
 
 	public String getNewWalletPassword() {
