@@ -6,6 +6,7 @@ import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,6 +15,7 @@ import java.util.List;
  * 配货单审核请求VO
  */
 @Builder
+@NoArgsConstructor
 @Data
 @AllArgsConstructor(access = AccessLevel.PACKAGE)
 @ApiModel("配货单审核请求VO")

@@ -4,13 +4,18 @@ import com.biz.model.oms.enums.refund.RefundStatus;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.sql.Timestamp;
 
 @Data
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor(access = AccessLevel.PACKAGE)
 @ApiModel(value = "中台售后申请单变更状态请求Vo")
 public class CenterRefundStateReqVo {
 

@@ -2,8 +2,11 @@ package com.biz.model.oms.vo.mallorder;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -11,6 +14,8 @@ import java.sql.Timestamp;
 @ApiModel("中台物流信息回传VO")
 @Data
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor(access = AccessLevel.PACKAGE)
 public class CenterOrderDeliveryReturnReqVo implements Serializable {
     @ApiModelProperty("请求唯一标识")
     private String requestId;

@@ -2,8 +2,11 @@ package com.biz.model.report.vo.resp;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -13,6 +16,8 @@ import java.math.BigDecimal;
  */
 @ApiModel(value ="销售对账汇总查询返回VO")
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor(access = AccessLevel.PACKAGE)
 @Data
 public class SalesReconciliationDetailsMallVo implements Serializable {
 

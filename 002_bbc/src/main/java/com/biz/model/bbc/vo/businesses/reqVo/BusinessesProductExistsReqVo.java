@@ -6,6 +6,7 @@ import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
 
@@ -16,6 +17,7 @@ import java.io.Serializable;
 @ApiModel("商家商品是否存在请求vo")
 @AllArgsConstructor(access = AccessLevel.PACKAGE)
 @Builder
+@NoArgsConstructor
 @Data
 public class BusinessesProductExistsReqVo implements Serializable {
 

@@ -11,12 +11,14 @@ import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
  * 航信开票接口请求vo
  */
 @Data
 @Builder
+@NoArgsConstructor
 @AllArgsConstructor(access = AccessLevel.PACKAGE)
 @ApiModel(value = "航信开票接口请求vo")
 public class OmsInvoiceBillingReqVo implements Serializable {

@@ -5,6 +5,7 @@ import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
 
@@ -14,6 +15,7 @@ import java.io.Serializable;
  */
 @Data
 @Builder
+@NoArgsConstructor
 @ApiModel("库存批号通用查询vo")
 @AllArgsConstructor(access = AccessLevel.PACKAGE)
 public class StockBatchFlowNormalReqVo implements Serializable {

@@ -5,12 +5,14 @@ import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
 @AllArgsConstructor(access = AccessLevel.PACKAGE)
 @Builder
+@NoArgsConstructor
 @Data
 public class StockTransferItemListRespVo implements Serializable {
 

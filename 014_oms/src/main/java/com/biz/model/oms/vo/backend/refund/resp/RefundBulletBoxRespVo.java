@@ -3,8 +3,11 @@ package com.biz.model.oms.vo.backend.refund.resp;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,6 +19,8 @@ import java.util.List;
 @ApiModel(value = "退款审核按钮,同意退款按钮，同意退货按钮返回VO")
 @Data
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor(access = AccessLevel.PACKAGE)
 public class RefundBulletBoxRespVo implements Serializable {
 
     /**
