@@ -56,16 +56,9 @@ public class DepotDetailRespVo implements Serializable {
     @Column
     private BusinessStatus bizStatus;// 营业状态
 
-    /**
-     * Being transient, Java serialization skips this field, so a deserialized copy has null
-     * opening and closing times.
-     */
-    private transient LocalTime beginBusiness;// 开始营业时间
+    private LocalTime beginBusiness;// 开始营业时间
 
-    /**
-     * Transient like beginBusiness, so it is also null after Java deserialization.
-     */
-    private transient LocalTime endBusiness;// 结束营业时间
+    private LocalTime endBusiness;// 结束营业时间
 
     /**
      * The setter keeps the caller's list reference, so later changes to that list show through

@@ -77,15 +77,9 @@ public class DepotListRespVo implements Serializable {
     @Column
     private InvoiceStatus isInvoiceStatus; // 是否开具发票
 
-    /**
-     * Transient, so Java serialization drops it and it is null after deserialization.
-     */
-    private transient LocalTime beginBusiness;// 开始营业时间
+    private LocalTime beginBusiness;// 开始营业时间
 
-    /**
-     * Transient like beginBusiness, so it is also null after deserialization.
-     */
-    private transient LocalTime endBusiness;// 结束营业时间
+    private LocalTime endBusiness;// 结束营业时间
 
     private List<String> depotTags;//门店标签
 

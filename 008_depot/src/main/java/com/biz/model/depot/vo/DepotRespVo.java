@@ -73,11 +73,10 @@ public class DepotRespVo implements Serializable {
     private String districtBaiduName;//门店所在区域Baidu名称
 
     /**
-     * Transient, so Java serialization drops it; beginBusinessTs is a plain field and stays after
-     * deserialization.
+     * Kept by Java serialization, like beginBusinessTs.
      */
     @ApiModelProperty("门店营业开始时间")
-    private transient LocalTime beginBusiness;// 开始营业时间
+    private LocalTime beginBusiness;// 开始营业时间
 
     /**
      * Set separately from beginBusiness; nothing here computes one from the other or keeps them in
@@ -87,10 +86,10 @@ public class DepotRespVo implements Serializable {
     private Long beginBusinessTs;// 开始营业时间 ts
 
     /**
-     * Transient, so it is null after Java deserialization, while endBusinessTs stays.
+     * Kept by Java serialization, like endBusinessTs.
      */
     @ApiModelProperty("门店营业结束时间")
-    private transient LocalTime endBusiness;// 结束营业时间
+    private LocalTime endBusiness;// 结束营业时间
 
     /**
      * Set independently of endBusiness; the setters do not cross-update.

@@ -72,14 +72,13 @@ public class DepotSimpleRespVo implements Serializable {
     private String districtBaiduName;
 
     /**
-     * Transient, so Java serialization drops both business hours and they come back null; JSON
-     * output via the getters still includes them.
+     * Both business hours are kept by Java serialization and written to JSON via the getters.
      */
     @ApiModelProperty("门店营业开始时间")
-    private transient LocalTime beginBusiness;
+    private LocalTime beginBusiness;
 
     @ApiModelProperty("门店营业结束时间")
-    private transient LocalTime endBusiness;
+    private LocalTime endBusiness;
 
     @ApiModelProperty("状态")
     private CommonStatus enableStatus;

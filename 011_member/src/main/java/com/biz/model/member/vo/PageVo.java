@@ -32,12 +32,11 @@ public class PageVo<T> implements Serializable {
     private Integer page;
 
     /**
-     * Marked transient, so Java serialization drops the page contents and a deserialized page
-     * comes back with null items. JSON output through getters still includes them. New instances
+     * Java serialization and JSON output both carry the page contents. New instances
      * start with an empty mutable list, but the all-args constructor can set it to null.
      */
     @ApiModelProperty(value = "数据对象")
-    private transient List<T> items = Lists.newArrayList();
+    private List<T> items = Lists.newArrayList();
 
     @ApiModelProperty(value = "总数")
     private Long total;

@@ -26,9 +26,7 @@ import java.util.List;
 public class PageVo<T> implements Serializable {
 
     /**
-     * Changing this value makes previously serialized instances fail to deserialize. Items is
-     * transient, so only page and total survive Java serialization, and after deserialization
-     * items is null rather than an empty list.
+     * Changing this value makes previously serialized instances fail to deserialize.
      */
     private static final long serialVersionUID = 1930169601015904079L;
     /**
@@ -40,7 +38,7 @@ public class PageVo<T> implements Serializable {
      * 数据对象
      */
     @ApiModelProperty("\u6570\u636e\u5bf9\u8c61")
-    private transient List<T> items = Lists.newArrayList();
+    private List<T> items = Lists.newArrayList();
     /**
      * 总数
      */

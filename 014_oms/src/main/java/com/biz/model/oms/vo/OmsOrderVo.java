@@ -29,13 +29,11 @@ import org.springframework.format.annotation.DateTimeFormat;
 @ApiModel("oms订单主体")
 public class OmsOrderVo implements Serializable {
     /**
-     * transient keeps this out of Java serialization, so a copy made that way comes back with null
-     * here. JSON still reads and writes it through its getter and setter, using the fixed GMT+8
-     * pattern.
+     * JSON reads and writes it through its getter and setter, using the fixed GMT+8 pattern.
      */
     @ApiModelProperty("oms收到订单的时间")
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
-    private transient LocalDateTime omsCreateTime;
+    private LocalDateTime omsCreateTime;
 
     @ApiModelProperty("发货店铺id")
     private String shopCode;
@@ -161,22 +159,22 @@ public class OmsOrderVo implements Serializable {
     private OrderDeliveryState deliveryState = OrderDeliveryState.for_outbound;
 
     /**
-     * transient, like omsCreateTime, so Java serialization drops it. DateTimeFormat covers form
-     * and query binding, and JsonFormat covers JSON, both with the same pattern.
+     * DateTimeFormat covers form and query binding, and JsonFormat covers JSON, both with the
+     * same pattern.
      */
     @ApiModelProperty(value = "销售时间/预售时间, 格式为yyyy-MM-dd HH:mm:ss", dataType = "java.lang.String")
     @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
-    private transient LocalDateTime saleTime;
+    private LocalDateTime saleTime;
 
     /**
      * Reads through a custom deserializer, while JsonFormat still sets the write format and zone.
-     * transient, so it is lost across Java serialization and ignored by equals.
+     * Ignored by equals.
      */
     @ApiModelProperty(value = "期望收货时间, 格式为yyyy-MM-dd HH:mm:ss, 用于立即送的场合", dataType = "java.lang.String")
     @JsonDeserialize(using = PrimusLocalDateTimeDeserializer.class)
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
-    private transient LocalDateTime expectedReceivingTime;
+    private LocalDateTime expectedReceivingTime;
 
     @ApiModelProperty(value = "配送时效", allowableValues = "in19m, in29m, in59m")
     private String deliveryTimeliness;
@@ -241,10 +239,10 @@ public class OmsOrderVo implements Serializable {
     private boolean posCodOrder = false;
 
     /**
-     * No ApiModelProperty, so it is not documented in the API model. transient and left out of
-     * equals and hashCode, but still printed by toString.
+     * No ApiModelProperty, so it is not documented in the API model. Left out of equals and
+     * hashCode, but still printed by toString.
      */
-    private transient LocalDateTime finishTime;
+    private LocalDateTime finishTime;
 
     /**
      * Holds several payment numbers joined with commas, kept as one string.

@@ -31,13 +31,12 @@ public class KnowledgeVo implements Serializable {
     private String image;
 
     /**
-     * Marked transient, so Java serialization drops the publish time and it comes back null. JSON
-     * still carries it through the Primus serializer and deserializer.
+     * JSON carries it through the Primus serializer and deserializer.
      */
     @ApiModelProperty("发布时间")
     @JsonDeserialize(using = PrimusLocalDateTimeDeserializer.class)
     @JsonSerialize(using = PrimusLocalDateTimeSerializer.class)
-    private transient java.time.LocalDateTime publishTime;
+    private java.time.LocalDateTime publishTime;
 
     @ApiModelProperty("发布人")
     private String publisher;

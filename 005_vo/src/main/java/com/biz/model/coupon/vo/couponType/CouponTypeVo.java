@@ -33,10 +33,7 @@ import org.springframework.format.annotation.DateTimeFormat;
 
 /**
  * Coupon type definition sent when creating or editing a type. validate() enforces only the fields
- * listed there; every other field keeps its initializer default or stays null. The fields marked
- * transient are left out by Java serialization. After an ObjectOutputStream round trip, the four
- * time fields and the category, brand, product and vendor lists come back null. Code that caches
- * or passes this object that way has to rebuild them.
+ * listed there; every other field keeps its initializer default or stays null.
  */
 @ApiModel
 public class CouponTypeVo implements Serializable, IModelValidation {
@@ -58,31 +55,31 @@ public class CouponTypeVo implements Serializable, IModelValidation {
      * 限制可以使用优惠券的分类
      */
     @ApiModelProperty(name = "categories", notes = "限制可以使用优惠券的分类id")
-    protected transient List<Long> categories;
+    protected List<Long> categories;
 
     /**
      * 限制可以使用优惠券的品牌
      */
     @ApiModelProperty(name = "brands", notes = "限制可以使用优惠券的品牌id")
-    protected transient List<Long> brands;
+    protected List<Long> brands;
 
     /**
      * 限制可以使用的商品
      */
     @ApiModelProperty(name = "includeProducts", notes = "限制可以使用的商品id")
-    protected transient List<Long> includeProducts;
+    protected List<Long> includeProducts;
 
     /**
      * 限制不可以使用优惠券的商品
      */
     @ApiModelProperty(name = "excludeProducts", notes = "限制不可以使用优惠券的商品id")
-    protected transient List<Long> excludeProducts;
+    protected List<Long> excludeProducts;
 
     /**
      * 限制可以使用优惠券的商家
      */
     @ApiModelProperty(name = "vendors", notes = "限制可以使用优惠券的商家")
-    protected transient List<Long> vendors;
+    protected List<Long> vendors;
 
     /**
      * 优惠券限制使用类型
@@ -133,7 +130,7 @@ public class CouponTypeVo implements Serializable, IModelValidation {
     @JsonSerialize(using = PrimusLocalDateTimeSerializer.class)
     @ApiModelProperty(name = "usableStartTime", notes = "优惠券可用开始时间", required = true, example = "2017-09-01 00:00:00")
     @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    protected transient LocalDateTime usableStartTime;
+    protected LocalDateTime usableStartTime;
 
     /**
      * 优惠券可用结束时间
@@ -142,7 +139,7 @@ public class CouponTypeVo implements Serializable, IModelValidation {
     @JsonSerialize(using = PrimusLocalDateTimeSerializer.class)
     @ApiModelProperty(name = "usableEndTime", notes = "优惠券可用结束时间", required = true, example = "2017-09-10 00:00:00")
     @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    protected transient LocalDateTime usableEndTime;
+    protected LocalDateTime usableEndTime;
 
     /**
      * 优惠券可领开始时间
@@ -151,7 +148,7 @@ public class CouponTypeVo implements Serializable, IModelValidation {
     @JsonSerialize(using = PrimusLocalDateTimeSerializer.class)
     @ApiModelProperty(name = "receivableStartTime", notes = "优惠券可领开始时间", required = true, example = "2017-09-10 00:00:00")
     @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    protected transient LocalDateTime receivableStartTime;
+    protected LocalDateTime receivableStartTime;
 
     /**
      * 优惠券可领终止时间
@@ -160,7 +157,7 @@ public class CouponTypeVo implements Serializable, IModelValidation {
     @JsonSerialize(using = PrimusLocalDateTimeSerializer.class)
     @ApiModelProperty(name = "receivableEndTime", notes = "优惠券可领终止时间", required = true, example = "2017-09-10 00:00:00")
     @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    protected transient LocalDateTime receivableEndTime;
+    protected LocalDateTime receivableEndTime;
 
     /**
      * 优惠券领取开始之后, 几天后优惠券不可用

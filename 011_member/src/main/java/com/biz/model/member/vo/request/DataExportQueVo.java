@@ -11,10 +11,6 @@ import java.time.LocalDateTime;
 @ApiModel(value = "会员数据导出定时任务查询VO")
 public class DataExportQueVo implements Serializable {
 
-    /**
-     * Marked transient, so this date is dropped by Java serialization and arrives null after
-     * deserialization.
-     */
     @ApiModelProperty(value = "查询日期")
-    private transient LocalDateTime queDate;
+    private LocalDateTime queDate;
 }

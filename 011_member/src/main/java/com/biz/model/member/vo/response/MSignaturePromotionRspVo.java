@@ -31,18 +31,11 @@ public class MSignaturePromotionRspVo implements Serializable {
     @ApiModelProperty("活动描述")
     private String promotionDescription;
 
-    /**
-     * transient leaves startTime out of Java serialization, so a deserialized copy holds null
-     * here.
-     */
     @ApiModelProperty("活动开始时间")
-    private transient LocalDateTime startTime;
+    private LocalDateTime startTime;
 
-    /**
-     * Also transient, so endTime is likewise null after Java deserialization.
-     */
     @ApiModelProperty("活动结束时间")
-    private transient LocalDateTime endTime;
+    private LocalDateTime endTime;
 
     @ApiModelProperty("礼品类型")
     private PromotionGiftTypeEnum giftType;

@@ -27,7 +27,7 @@ public class PresellPromotionRespVo<T extends PromotionProductVo> implements Ser
 	private Integer page;
 
 	@ApiModelProperty("活动商品详情")
-	private transient List<T> promotionProducts = Collections.emptyList();
+	private List<T> promotionProducts = Collections.emptyList();
 
 	@Override
 	public String toString() {

@@ -41,11 +41,6 @@ import org.springframework.format.annotation.DateTimeFormat;
 @ApiModel
 public class CouponTypeReqVo implements Serializable, IModelValidation {
 
-    /**
-     * The Long lists and the LocalDateTime fields are transient and are skipped by Java
-     * serialization, so a deserialized copy of this object loses the scope limits and all four
-     * times and would then fail validate.
-     */
     private static final long serialVersionUID = -1796148428678642698L;
 
     /**
@@ -67,31 +62,31 @@ public class CouponTypeReqVo implements Serializable, IModelValidation {
      * 分类限制
      */
     @ApiModelProperty(name = "categories", notes = "限制可以使用优惠券的分类id")
-    protected transient List<Long> categories;
+    protected List<Long> categories;
 
     /**
      * 品牌限制
      */
     @ApiModelProperty(name = "brands", notes = "限制可以使用优惠券的品牌id")
-    protected transient List<Long> brands;
+    protected List<Long> brands;
 
     /**
      * 包含限制
      */
     @ApiModelProperty(name = "includeProducts", notes = "限制可以使用的商品id")
-    protected transient List<Long> includeProducts;
+    protected List<Long> includeProducts;
 
     /**
      * 排除限制
      */
     @ApiModelProperty(name = "excludeProducts", notes = "限制不可以使用优惠券的商品id")
-    protected transient List<Long> excludeProducts;
+    protected List<Long> excludeProducts;
 
     /**
      * 指定商家
      */
     @ApiModelProperty(name = "vendors", notes = "限制可以使用优惠券的商家")
-    protected transient List<Long> vendors;
+    protected List<Long> vendors;
 
     /**
      * 优惠券限制使用类型, 默认 ALL
@@ -148,7 +143,7 @@ public class CouponTypeReqVo implements Serializable, IModelValidation {
     @JsonDeserialize(using = PrimusLocalDateTimeDeserializer.class)
     @JsonSerialize(using = PrimusLocalDateTimeSerializer.class)
     @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    protected transient LocalDateTime usableStartTime;
+    protected LocalDateTime usableStartTime;
 
     /**
      * 优惠券可使用结束日期, 必填
@@ -157,7 +152,7 @@ public class CouponTypeReqVo implements Serializable, IModelValidation {
     @JsonDeserialize(using = PrimusLocalDateTimeDeserializer.class)
     @JsonSerialize(using = PrimusLocalDateTimeSerializer.class)
     @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    protected transient LocalDateTime usableEndTime;
+    protected LocalDateTime usableEndTime;
 
     /**
      * 优惠券可领取开始日期, 必填,
@@ -166,7 +161,7 @@ public class CouponTypeReqVo implements Serializable, IModelValidation {
     @JsonDeserialize(using = PrimusLocalDateTimeDeserializer.class)
     @JsonSerialize(using = PrimusLocalDateTimeSerializer.class)
     @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    protected transient LocalDateTime receivableStartTime;
+    protected LocalDateTime receivableStartTime;
 
     /**
      * 优惠券可领取终止日期, 必填
@@ -175,7 +170,7 @@ public class CouponTypeReqVo implements Serializable, IModelValidation {
     @JsonDeserialize(using = PrimusLocalDateTimeDeserializer.class)
     @JsonSerialize(using = PrimusLocalDateTimeSerializer.class)
     @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    protected transient LocalDateTime receivableEndTime;
+    protected LocalDateTime receivableEndTime;
 
     /**
      * 优惠券领取时效
@@ -236,13 +231,13 @@ public class CouponTypeReqVo implements Serializable, IModelValidation {
      * 会员等级
      */
     @ApiModelProperty(name = "memberLevels", notes = "可以使用的会员等级")
-    protected transient List<Integer> memberLevels;
+    protected List<Integer> memberLevels;
 
     /**
      * 会员标签
      */
     @ApiModelProperty(name = "memberLabels", notes = "可以使用的会员标签")
-    protected transient List<Long> memberLabels;
+    protected List<Long> memberLabels;
 
     /**
      * 优惠券创建类型
