@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * J5: look-ups of the payment enums.
+ * Look-ups of the payment enums.
  */
 public class PaymentEnumLookupTest {
 

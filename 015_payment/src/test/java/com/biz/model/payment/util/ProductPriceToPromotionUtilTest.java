@@ -9,7 +9,7 @@ import com.biz.model.payment.enums.PaymentType;
 import org.junit.Test;
 
 /**
- * J13: cart price of a product line.
+ * Cart price of a product line.
  */
 public class ProductPriceToPromotionUtilTest {
 

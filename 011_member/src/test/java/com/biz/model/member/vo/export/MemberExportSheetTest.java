@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J6: export VOs written to a sheet with easyexcel as a service does, and the cells read back.
+ * Export VOs written to a sheet with easyexcel as a service does, and the cells read back.
  */
 public class MemberExportSheetTest {
 

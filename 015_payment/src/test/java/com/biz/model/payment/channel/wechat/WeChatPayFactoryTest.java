@@ -26,7 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.springframework.util.DigestUtils;
 
 /**
- * J11: WeChatPayFactory's request builders signed by Signer, and the refund certificate.
+ * WeChatPayFactory's request builders signed by Signer, and the refund certificate.
  */
 public class WeChatPayFactoryTest {
 

@@ -8,7 +8,7 @@ import com.biz.model.payment.enums.AllInPayPayResultCode;
 import org.junit.Test;
 
 /**
- * J16: the success checks of the AllInPay replies.
+ * The success checks of the AllInPay replies.
  */
 public class AllInPayReplyStateTest {
 

@@ -42,7 +42,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J10: every AllInPay request's execute() against the gateway stand-in. The classes with a fixed
+ * Every AllInPay request's execute() against the gateway stand-in. The classes with a fixed
  * address are pointed at it by overriding getApiUrl(), the card requests through setApiUrl().
  */
 public class AllInPayGatewayCallsTest {

@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J11: AllInPayUnifiedOrder.execute() sends the JSAPI unified order through UnifiedOrderTemp to the
+ * AllInPayUnifiedOrder.execute() sends the JSAPI unified order through UnifiedOrderTemp to the
  * WeChat Pay stand-in.
  */
 public class AllInPayUnifiedOrderWeChatTest {

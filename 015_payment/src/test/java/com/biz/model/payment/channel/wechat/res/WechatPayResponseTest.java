@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import org.junit.Test;
 
 /**
- * J11: UnifiedOrderResponse and OrderNotifyResponse reading WeChat Pay replies.
+ * UnifiedOrderResponse and OrderNotifyResponse reading WeChat Pay replies.
  */
 public class WechatPayResponseTest {
 
