@@ -66,9 +66,9 @@ public class ProductPriceToPromotionUtil {
                 // packageNumber of them. Example: 7 left with packageNumber 6 gives
                 // 7*fclSinglePrice.
                 if(packageNumber > 1 && totalQuantity >= packageNumber){
-                    beyondPrice = (Long) fclSinglePrice * totalQuantity;
+                    beyondPrice = fclSinglePrice * totalQuantity;
                 }else{
-                    beyondPrice = (Long) memberPrice * totalQuantity;
+                    beyondPrice = memberPrice * totalQuantity;
                 }
             }
             beyondPrice = beyondPrice < 0 ? 0 : beyondPrice;
