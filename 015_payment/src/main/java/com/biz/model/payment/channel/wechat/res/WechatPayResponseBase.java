@@ -107,8 +107,6 @@ public abstract class WechatPayResponseBase implements Serializable {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            factory.setXIncludeAware(false);
-            factory.setExpandEntityReferences(false);
             Element root = factory.newDocumentBuilder()
                     .parse(new ByteArrayInputStream(responseXml.getBytes(StandardCharsets.UTF_8)))
                     .getDocumentElement();
