@@ -66,7 +66,6 @@ public class AllInPayCancel extends AllInPayRequestBase{
 		params.put("reqsn", reqsn);
 		// String.valueOf turns a null trxamt into the text "null" rather than failing here.
 		params.put("trxamt", String.valueOf(trxamt));
-		params.put("key", key);
 		params.put("oldreqsn", oldreqsn);
 		params.put("oldtrxid", oldtrxid);
 		params.put("randomstr", randomstr);

@@ -49,8 +49,6 @@ public class AllInPayQuery extends AllInPayRequestBase {
         Map<String, String> map = new HashMap<>();
         map.put("cusid", this.cusid);
         map.put("appid", this.appid);
-        // The key is posted along with the other fields as well as being a sign parameter.
-        map.put("key", this.key);
         map.put("version", this.version);
         map.put("reqsn", this.reqsn);
         map.put("randomstr", this.randomstr);

@@ -37,14 +37,13 @@ public class AllInPayRefund extends AllInPayRequestBase {
 
     /**
      * The sign is passed in rather than taken from a field, and it must cover the same values put
-     * in the map below.
+     * in the map below, plus the key, which is signed but not sent.
      */
     public AllInPayRefundRespVo execute(String sign) {
         // A TreeMap keeps the posted parameters sorted by name.
         TreeMap<String, String> map = new TreeMap<>();
         map.put("cusid", this.cusid);
         map.put("appid", this.appid);
-        map.put("key", this.key);
         map.put("version", this.version);
         // String.valueOf on a null Long gives "null", so an unset amount is sent as that text
         // rather than left out.

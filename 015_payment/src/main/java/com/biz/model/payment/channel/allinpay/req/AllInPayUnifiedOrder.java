@@ -62,8 +62,6 @@ public class AllInPayUnifiedOrder extends AllInPayRequestBase {
 
         params.put("cusid", cusid);
         params.put("appid", appid);
-        // The key is sent as a request parameter and is part of the sign list.
-        params.put("key", key);
         params.put("version", String.valueOf(version));
         params.put("trxamt", String.valueOf(trxamt));
         params.put("reqsn", reqsn);

@@ -1,6 +1,7 @@
 package com.biz.model.payment.channel.allinpay.req;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,9 +33,15 @@ import com.biz.model.payment.vo.resp.AllInPaySDKRefundRespVo;
 import com.biz.model.payment.vo.resp.AllInPayScanPayRespVo;
 import com.biz.model.payment.vo.resp.AllInPaySdkRegisterRespVo;
 import com.biz.stubs.payment.PaymentGatewayStandIn;
+import com.google.common.io.ByteStreams;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeMap;
 
 import org.junit.AfterClass;
@@ -381,6 +388,63 @@ public class AllInPayGatewayCallsTest {
         backQuery.setSign(cardSign(backQuery));
         AllInPayCardBackQueryDataRespVo backState = backQuery.execute();
         assertEquals("BACK-1", backState.getPpcs_cardback_add_response().getBack_order_id());
+    }
+
+    @Test
+    public void vspKeyIsSignedButNotPosted() throws Exception {
+        // a server on this machine that keeps each posted form and answers "{}"
+        List<String> forms = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            forms.add(new String(ByteStreams.toByteArray(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("{}".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        try {
+            AllInPayUnifiedOrder order = new AllInPayUnifiedOrder() {
+                @Override
+                protected String getApiUrl() {
+                    return url;
+                }
+            };
+            order.setKey(KEY);
+            order.execute("S");
+            AllInPayQuery query = new AllInPayQuery() {
+                @Override
+                protected String getApiUrl() {
+                    return url;
+                }
+            };
+            query.setKey(KEY);
+            query.setSign("S");
+            query.execute();
+            AllInPayRefund refund = new AllInPayRefund() {
+                @Override
+                protected String getApiUrl() {
+                    return url;
+                }
+            };
+            refund.setKey(KEY);
+            refund.execute("S");
+            AllInPayCancel cancel = new AllInPayCancel() {
+                @Override
+                protected String getApiUrl() {
+                    return url;
+                }
+            };
+            cancel.setKey(KEY);
+            cancel.execute("S");
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(4, forms.size());
+        for (String form : forms) {
+            assertTrue(form, form.contains("sign=S"));
+            assertFalse(form, form.contains("key="));
+        }
     }
 
     @Test
