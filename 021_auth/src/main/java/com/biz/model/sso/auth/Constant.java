@@ -9,9 +9,9 @@ public class Constant {
 
     /**
      * Shared by every account that has not set its own password, so changing it changes the login
-     * for all of them.
+     * for all of them. A deployment sets its own with the system property sso.auth.init-password.
      */
-    public static final String INIT_PASSWORD="GZZMGS";
+    public static final String INIT_PASSWORD=System.getProperty("sso.auth.init-password", "GZZMGS");
 
 
 
