@@ -48,10 +48,10 @@ public class WeChatEventVo implements Serializable {
     @ApiModelProperty(value = "文本消息内容")
     private String Content;
     /**
-     * An Integer, so ids above the int range cannot be held here.
+     * A Long, as the pushed 64-bit message ids go beyond the int range.
      */
     @ApiModelProperty(value = "消息id")
-    private Integer MsgId;
+    private Long MsgId;
     @ApiModelProperty(value = "图片链接")
     private String PicUrl;
     @ApiModelProperty(value = "图片消息媒体id")

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.biz.model.member.vo.request.InvoiceReqVo;
+import com.biz.model.micromarketing.vo.WeChatEventVo;
 import com.biz.model.oms.vo.refund.reqVo.AuditRefundVo;
 import com.biz.model.promotion.vo.CutPriceStairVo;
 import com.biz.model.tms.vo.KnowledgeVo;
@@ -58,6 +60,14 @@ public class PrimusJacksonTest {
         AuditRefundVo audit = AuditRefundVo.builder().auditIds(Arrays.asList("R1", "R2")).note("ok").build();
         AuditRefundVo back = mapper.readValue(mapper.writeValueAsString(audit), AuditRefundVo.class);
         assertEquals(audit, back);
+    }
+
+    @Test
+    public void taxNumberAndPushedMessageIdAreReadWhole() throws Exception {
+        InvoiceReqVo invoice = mapper.readValue("{\"taxNumber\":\"91440101MA59ABCD0X\"}", InvoiceReqVo.class);
+        assertEquals("91440101MA59ABCD0X", invoice.getTaxNumber());
+        WeChatEventVo event = mapper.readValue("{\"msgId\":6054768590064713728}", WeChatEventVo.class);
+        assertEquals(Long.valueOf(6054768590064713728L), event.getMsgId());
     }
 
     @Test(expected = InvalidFormatException.class)

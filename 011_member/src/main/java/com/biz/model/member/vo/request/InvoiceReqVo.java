@@ -20,11 +20,11 @@ public class InvoiceReqVo implements Serializable {
     private InvoiceTypes invoiceTypes;
 
     /**
-     * Held as an Integer, so a tax number with leading zeros, letters or more than ten digits
-     * cannot be carried.
+     * Held as text, like the other invoice VOs' tax numbers, so leading zeros, letters and 15 to
+     * 20 characters are carried as given.
      */
     @ApiModelProperty(value = "税号")
-    private Integer taxNumber;
+    private String taxNumber;
 
     @ApiModelProperty("发票抬头")
     private String invoiceTitle;
@@ -58,7 +58,7 @@ public class InvoiceReqVo implements Serializable {
         return invoiceTypes;
     }
 
-    public Integer getTaxNumber() {
+    public String getTaxNumber() {
         return taxNumber;
     }
 
@@ -98,7 +98,7 @@ public class InvoiceReqVo implements Serializable {
         this.invoiceTypes = invoiceTypes;
     }
 
-    public void setTaxNumber(Integer taxNumber) {
+    public void setTaxNumber(String taxNumber) {
         this.taxNumber = taxNumber;
     }
 
