@@ -302,8 +302,7 @@ public class OrderReqVO implements Serializable {
                 throw new BizSilentException(OrderException.NOTFOUND_PRODUCT_PACKAGENUM, "packageNumber invalid");
             }
             Long fclSinglePrice = itemRequestVO.getFclSinglePrice();
-            // A missing price counts as 0. The cut then becomes the whole member price times the
-            // quantity, so the upstream code must supply every price that its branch uses.
+            // A missing price counts as 0, and a branch whose price is 0 gives no cut.
             fclSinglePrice = fclSinglePrice == null ? 0L : fclSinglePrice.longValue();
             Long eWalletPrice = itemRequestVO.getEWalletPrice();
             eWalletPrice = eWalletPrice == null ? 0L : eWalletPrice.longValue();
@@ -341,11 +340,11 @@ public class OrderReqVO implements Serializable {
                 if (paymentWay == PaymentType.WALLET) {
                     // Example: memberPrice 100, eWalletPrice 90, 2 boxes of 6 gives a cut of
                     // (100-90)*12 = 120.
-                    eWalletPromotionCut = (memberPrice - eWalletPrice) * qty;
+                    eWalletPromotionCut = eWalletPrice > 0 ? (memberPrice - eWalletPrice) * qty : 0L;
                 } else {
                     // Box purchases get the tier price on every unit, with no threshold. Example:
                     // memberPrice 100, fclSinglePrice 95, qty 12 gives a cut of 60.
-                    singlePromotionCut = (memberPrice - fclSinglePrice) * qty;
+                    singlePromotionCut = fclSinglePrice > 0 ? (memberPrice - fclSinglePrice) * qty : 0L;
                 }
 			}else{
 				//散卖，则需拆分特价数量
@@ -367,10 +366,10 @@ public class OrderReqVO implements Serializable {
                 if (paymentWay == PaymentType.WALLET) {
                     // Paying by wallet replaces the tier discount for loose units; the two are
                     // never combined.
-                    eWalletPromotionCut = overAmount * (memberPrice - eWalletPrice);
+                    eWalletPromotionCut = eWalletPrice > 0 ? overAmount * (memberPrice - eWalletPrice) : 0L;
                 } else {
                     //可以享受阶梯优惠
-                    if (overAmount >= packageNumber) {
+                    if (overAmount >= packageNumber && fclSinglePrice > 0) {
                         fclSinglePromotionCut = overAmount * (memberPrice - fclSinglePrice);
                     }
                 }

@@ -76,6 +76,19 @@ public class OrderReqVORefreshTest {
     }
 
     @Test
+    public void itemWithoutItsPromotionPriceGetsNoCut() {
+        OrderReqVO order = new OrderReqVO();
+        order.setItems(Arrays.asList(item("A", CartScale.PACKAGE, 2, 6, 100, 0, 0),
+                item("B", CartScale.SINGLE, 12, 6, 50, 0, 0)));
+        order.setPaymentWay(PaymentType.ALIPAY);
+        order.refreshParameter();
+        assertEquals(Long.valueOf(0), order.getDiscountPromotionMoneyTotal());
+        order.setPaymentWay(PaymentType.WALLET);
+        order.refreshParameter();
+        assertEquals(Long.valueOf(0), order.getDiscountPromotionMoneyTotal());
+    }
+
+    @Test
     public void itemWithoutPackageNumberIsRejected() {
         OrderReqVO order = new OrderReqVO();
         order.setItems(Arrays.asList(item("A", CartScale.SINGLE, 1, 0, 100, 95, 90)));

@@ -380,13 +380,12 @@ public class MallOrderReqVo implements Serializable {
                 if (paymentWay == PaymentType.WALLET) {
                     // Package items take no special-offer price. They get either the wallet price
                     // or the package single price, never both, and the cut uses the bottle count.
-                    eWalletPromotionCut = (memberPrice - eWalletPrice) * qty;
+                    eWalletPromotionCut = eWalletPrice > 0 ? (memberPrice - eWalletPrice) * qty : 0L;
                 }
                 // 单品促销减免
                 else {
-                    // A missing package single price was set to 0 above, so in that case the cut
-                    // equals memberPrice*qty.
-                    singlePromotionCut = (memberPrice - fclSinglePrice) * qty;
+                    // A missing package single price was set to 0 above; such an item gets no cut.
+                    singlePromotionCut = fclSinglePrice > 0 ? (memberPrice - fclSinglePrice) * qty : 0L;
                 }
             } else {
                 // 如果有特价 计算特价金额
@@ -410,7 +409,7 @@ public class MallOrderReqVo implements Serializable {
                 if (paymentWay == PaymentType.WALLET) {
                     // The wallet discount applies only to units beyond the special-offer limit.
                     // Continuing the example with wallet price 90: 2*(100-90) = 20.
-                    eWalletPromotionCut = overAmount * (memberPrice - eWalletPrice);
+                    eWalletPromotionCut = eWalletPrice > 0 ? overAmount * (memberPrice - eWalletPrice) : 0L;
                 }
 
             }

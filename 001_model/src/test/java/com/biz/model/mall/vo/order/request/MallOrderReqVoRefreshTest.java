@@ -54,4 +54,25 @@ public class MallOrderReqVoRefreshTest {
         order.refreshPromotionAndCoupon();
         assertEquals(Long.valueOf(1700 - 20 - 120 + 100 + 10), order.getPayableAmount());
     }
+
+    @Test
+    public void itemWithoutItsPromotionPriceGetsNoCut() {
+        MallOrderItemRequestVO boxes = new MallOrderItemRequestVO();
+        boxes.setScale(CartScale.PACKAGE);
+        boxes.setQuantity(2);
+        boxes.setPackageNumber(6);
+        boxes.setMemberPrice(100L);
+        MallOrderItemRequestVO bottles = new MallOrderItemRequestVO();
+        bottles.setScale(CartScale.SINGLE);
+        bottles.setQuantity(10);
+        bottles.setMemberPrice(50L);
+        MallOrderReqVo order = new MallOrderReqVo();
+        order.setItems(Arrays.asList(boxes, bottles));
+        order.setPaymentWay(PaymentType.ALIPAY);
+        order.refreshParameter();
+        assertEquals(Long.valueOf(0), order.getDiscountPromotionMoneyTotal());
+        order.setPaymentWay(PaymentType.WALLET);
+        order.refreshParameter();
+        assertEquals(Long.valueOf(0), order.getDiscountPromotionMoneyTotal());
+    }
 }
