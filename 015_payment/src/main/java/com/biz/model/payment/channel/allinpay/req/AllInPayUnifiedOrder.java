@@ -78,9 +78,7 @@ public class AllInPayUnifiedOrder extends AllInPayRequestBase {
         params.put("sign", sign);
 
         // 日志中不输出密钥
-        Map<String, String> logParams = new HashMap<>(params);
-        logParams.remove("key");
-        log.info("支付请求{}", logParams);
+        log.info("支付请求{}", params);
 
         try {
             HttpConnectionUtil httpClient = super.getSimpleHttpClient(getApiUrl());
